@@ -1,0 +1,29 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements StartupTask {
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext context, Object[] _qs) {
+        java.lang.Object configMappingObj = ((io.smallrye.config.SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        org.eclipse.microprofile.config.Config configProviderResolverObj = ConfigProvider.getConfig();
+        java.lang.Object configMappingObj$1 = ((io.smallrye.config.SmallRyeConfig)configProviderResolverObj).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        io.quarkus.runtime.RuntimeValue configurationAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(configMappingObj);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(configMappingObj$1);
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationAsReturnedByTheBuildTimeProxy, threadPoolConfigAsReturnedByTheBuildTimeProxy);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        context.putValue("proxykey36", recorder.createThreadFactory(launchMode));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}

@@ -1,0 +1,357 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
+
+	@Override
+	protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public String toString() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String getRealmId() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setRealmId(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String getId() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setId(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String getName() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setName(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String getDescription() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setDescription(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Collection<ProtocolMapperEntity> getProtocolMappers() {
+        return (java.util.Collection<ProtocolMapperEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setProtocolMappers(java.util.Collection<ProtocolMapperEntity> arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String getProtocol() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setProtocol(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Collection<ClientScopeAttributeEntity> getAttributes() {
+        return (java.util.Collection<ClientScopeAttributeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setAttributes(java.util.Collection<ClientScopeAttributeEntity> arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Set<java.lang.String> getScopeMappingIds() {
+        return (java.util.Set<java.lang.String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void setScopeMappingIds(java.util.Set<java.lang.String> arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public boolean equals(java.lang.Object arg0) {
+        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor);
+    }
+	@Override
+	public int hashCode() {
+        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+	@Override
+	public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+	@Override
+	public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
+         super.$$_hibernate_setEntityEntry(arg0);
+    }
+	@Override
+	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+	@Override
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
+         super.$$_hibernate_setPreviousManagedEntity(arg0);
+    }
+	@Override
+	public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+	@Override
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
+         super.$$_hibernate_setNextManagedEntity(arg0);
+    }
+	@Override
+	public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+	@Override
+	public void $$_hibernate_setUseTracker(boolean arg0) {
+         super.$$_hibernate_setUseTracker(arg0);
+    }
+	@Override
+	public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+	@Override
+	public void $$_hibernate_setInstanceId(int arg0) {
+         super.$$_hibernate_setInstanceId(arg0);
+    }
+	@Override
+	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3) {
+        return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+    }
+	@Override
+	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+	@Override
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
+         super.$$_hibernate_setInterceptor(arg0);
+    }
+	@Override
+	public void $$_hibernate_trackChange(java.lang.String arg0) {
+         super.$$_hibernate_trackChange(arg0);
+    }
+	@Override
+	public java.lang.String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+	@Override
+	public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+	@Override
+	public void $$_hibernate_clearDirtyAttributes() {
+         super.$$_hibernate_clearDirtyAttributes();
+    }
+	@Override
+	public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
+         super.$$_hibernate_suspendDirtyTracking(arg0);
+    }
+	@Override
+	public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+	@Override
+	public boolean $$_hibernate_areCollectionFieldsDirty() {
+        return super.$$_hibernate_areCollectionFieldsDirty();
+    }
+	@Override
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker arg0) {
+         super.$$_hibernate_getCollectionFieldDirtyNames(arg0);
+    }
+	@Override
+	public void $$_hibernate_clearDirtyCollectionNames() {
+         super.$$_hibernate_clearDirtyCollectionNames();
+    }
+	@Override
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor arg0) {
+         super.$$_hibernate_removeDirtyFields(arg0);
+    }
+	@Override
+	public java.lang.String $$_hibernate_read_id() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_id(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String $$_hibernate_read_name() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_name(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String $$_hibernate_read_description() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_description(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Collection $$_hibernate_read_protocolMappers() {
+        return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_protocolMappers(java.util.Collection arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String $$_hibernate_read_realmId() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_realmId(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.String $$_hibernate_read_protocol() {
+        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_protocol(java.lang.String arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Collection $$_hibernate_read_attributes() {
+        return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_attributes(java.util.Collection arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.util.Set $$_hibernate_read_scopeMappingIds() {
+        return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_write_scopeMappingIds(java.util.Set arg0) {
+         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+    }
+	@Override
+	public java.lang.Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public LazyInitializer getHibernateLazyInitializer() {
+        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    }
+	@Override
+	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+         this.$$_hibernate_interceptor = arg0;
+    }
+	private static final Method readProtocolMethod;
+	private static final Method setNameMethod;
+	private static final Method getProtocolMethod;
+	private static final Method getProtocolMappersMethod;
+	private static final Method readIdMethod;
+	private static final Method writeRealmIdMethod;
+	private static final Method writeDescriptionMethod;
+	private static final Method writeProtocolMappersMethod;
+	private static final Method writeAttributesMethod;
+	private static final Method readNameMethod;
+	private static final Method toStringMethod;
+	private static final Method writeNameMethod;
+	private static final Method hashCodeMethod;
+	private static final Method getRealmIdMethod;
+	private static final Method writeReplaceMethod;
+	private static final Method getNameMethod;
+	private static final Method equalsMethod;
+	private static final Method getDescriptionMethod;
+	private static final Method setProtocolMappersMethod;
+	private static final Method getHibernateLazyInitializerMethod;
+	private static final Method readDescriptionMethod;
+	private static final Method writeProtocolMethod;
+	private static final Method getIdMethod;
+	private static final Method setDescriptionMethod;
+	private static final Method readRealmIdMethod;
+	private static final Method cloneMethod;
+	private static final Method setIdMethod;
+	private static final Method readScopeMappingIdsMethod;
+	private static final Method setProtocolMethod;
+	private static final Method getScopeMappingIdsMethod;
+	private static final Method writeIdMethod;
+	private static final Method getAttributesMethod;
+	private static final Method setAttributesMethod;
+	private static final Method writeScopeMappingIdsMethod;
+	private static final Method setScopeMappingIdsMethod;
+	private static final Method setRealmIdMethod;
+	private static final Method readProtocolMappersMethod;
+	private static final Method readAttributesMethod;
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    static {
+        try {
+            readProtocolMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocol");
+            setNameMethod = ClientScopeEntity.class.getMethod("setName", new Class[]{java.lang.String.class});
+            getProtocolMethod = ClientScopeEntity.class.getMethod("getProtocol");
+            getProtocolMappersMethod = ClientScopeEntity.class.getMethod("getProtocolMappers");
+            readIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_id");
+            writeRealmIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_realmId", new Class[]{java.lang.String.class});
+            writeDescriptionMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_description", new Class[]{java.lang.String.class});
+            writeProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_protocolMappers", new Class[]{java.util.Collection.class});
+            writeAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_attributes", new Class[]{java.util.Collection.class});
+            readNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_name");
+            toStringMethod = Object.class.getMethod("toString");
+            writeNameMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_name", new Class[]{java.lang.String.class});
+            hashCodeMethod = ClientScopeEntity.class.getMethod("hashCode");
+            getRealmIdMethod = ClientScopeEntity.class.getMethod("getRealmId");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            getNameMethod = ClientScopeEntity.class.getMethod("getName");
+            equalsMethod = ClientScopeEntity.class.getMethod("equals", new Class[]{java.lang.Object.class});
+            getDescriptionMethod = ClientScopeEntity.class.getMethod("getDescription");
+            setProtocolMappersMethod = ClientScopeEntity.class.getMethod("setProtocolMappers", new Class[]{java.util.Collection.class});
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            readDescriptionMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_description");
+            writeProtocolMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_protocol", new Class[]{java.lang.String.class});
+            getIdMethod = ClientScopeEntity.class.getMethod("getId");
+            setDescriptionMethod = ClientScopeEntity.class.getMethod("setDescription", new Class[]{java.lang.String.class});
+            readRealmIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_realmId");
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            setIdMethod = ClientScopeEntity.class.getMethod("setId", new Class[]{java.lang.String.class});
+            readScopeMappingIdsMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_scopeMappingIds");
+            setProtocolMethod = ClientScopeEntity.class.getMethod("setProtocol", new Class[]{java.lang.String.class});
+            getScopeMappingIdsMethod = ClientScopeEntity.class.getMethod("getScopeMappingIds");
+            writeIdMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_id", new Class[]{java.lang.String.class});
+            getAttributesMethod = ClientScopeEntity.class.getMethod("getAttributes");
+            setAttributesMethod = ClientScopeEntity.class.getMethod("setAttributes", new Class[]{java.util.Collection.class});
+            writeScopeMappingIdsMethod = ClientScopeEntity.class.getMethod("$$_hibernate_write_scopeMappingIds", new Class[]{java.util.Set.class});
+            setScopeMappingIdsMethod = ClientScopeEntity.class.getMethod("setScopeMappingIds", new Class[]{java.util.Set.class});
+            setRealmIdMethod = ClientScopeEntity.class.getMethod("setRealmId", new Class[]{java.lang.String.class});
+            readProtocolMappersMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocolMappers");
+            readAttributesMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_attributes");
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+}
