@@ -14,10 +14,19 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
 
 
     public void deploy_0(io.quarkus.runtime.StartupContext context,Object[] $quarkus_SC_args$) {
+        try {
         context.putValue("proxykey135",new ArcRecorder().initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),(RuntimeValue) context.getValue("proxykey23"),false));
+        } catch (Exception undeclared) {
+            throw rethrow$(undeclared);
+        }
 
         return;
 
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public Object[] $quarkus$createArray() {

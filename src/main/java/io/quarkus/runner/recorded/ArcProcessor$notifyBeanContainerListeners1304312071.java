@@ -21,10 +21,19 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
 
         listeners.add(context.getValue("proxykey102"));
 
+        try {
         context.putValue("proxykey137",recorder.initBeanContainer((ArcContainer) context.getValue("proxykey135"),listeners));
+        } catch (Exception undeclared) {
+            throw rethrow$(undeclared);
+        }
 
         return;
 
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public Object[] $quarkus$createArray() {

@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
@@ -287,7 +287,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         clientAttributeEntityHolder.setProxyInterfaces(new TreeSet<>(Set.of("org.hibernate.proxy.HibernateProxy")));
         ((HashMap)ret[1]).put("org.keycloak.models.jpa.entities.ClientAttributeEntity",clientAttributeEntityHolder);
         ((PreGeneratedProxies)ret[2]).setProxies(((HashMap)ret[1]));
-        RuntimeValue configValue = new RuntimeValue((HibernateOrmRuntimeConfig$$CMImpl)ret[3]);
+        RuntimeValue configValue = new RuntimeValue((HibernateOrmRuntimeConfig)ret[3]);
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(configValue,((PreGeneratedProxies)ret[2]));
         HashMap integrationDescriptors = new HashMap();
         ArrayList descriptors = new ArrayList();

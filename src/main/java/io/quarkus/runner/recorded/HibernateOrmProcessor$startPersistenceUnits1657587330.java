@@ -1,7 +1,7 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 
 import java.util.HashMap;
@@ -489,7 +489,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements io
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder24);
         PreGeneratedProxies proxies = (PreGeneratedProxies) values[2];
         proxies.setProxies(proxyDefinitions);
-        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig$$CMImpl) values[3];
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) values[3];
         io.quarkus.runtime.RuntimeValue<io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig> jpa = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
         io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(jpa, proxies);
         io.quarkus.arc.runtime.BeanContainer container = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey137");

@@ -15,7 +15,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
     public void deploy_0(StartupContext context, Object[] args) {
         context.putValue("proxykey1008", new ResteasyReactiveRecorder().defaultAuthFailureHandler(
-                (RuntimeValue<org.jboss.resteasy.reactive.server.spi.DeploymentInfo>) context.getValue("proxykey998"), false));
+                (RuntimeValue<org.jboss.resteasy.reactive.server.core.Deployment>) context.getValue("proxykey998"), false));
     }
 
     public Object[] $quarkus$createArray() {

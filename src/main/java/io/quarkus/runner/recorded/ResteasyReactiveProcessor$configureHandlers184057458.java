@@ -43,7 +43,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                     true,
                     Thread.currentThread().getContextClassLoader());
             map.put(loadedClass1, context.getValue("proxykey1005"));
-            recorder.configureHandlers((RuntimeValue<org.jboss.resteasy.reactive.server.spi.DeploymentInfo>) context
+            recorder.configureHandlers((RuntimeValue<org.jboss.resteasy.reactive.server.core.Deployment>) context
                     .getValue("proxykey998"), map);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -30,7 +30,7 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
                         .getConfigMapping(
                                 VertxHttpConfig.class,
                                 "quarkus.http"))).runtimeConfiguration(
-                                        (RuntimeValue<org.jboss.resteasy.reactive.server.spi.DeploymentInfo>) context
+                                        (RuntimeValue<org.jboss.resteasy.reactive.server.core.Deployment>) context
                                                 .getValue("proxykey998")));
     }
 

@@ -5,7 +5,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -69,21 +69,21 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 						shutdownRuntimeValue);
 		context.putValue("proxykey1010", recorder.createGracefulShutdownHandler());
 		ArrayList arrayList = new ArrayList(3);
-		Filters$SimpleFilter firstFilter = new Filters$SimpleFilter();
+		Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
 		firstFilter.setFailureHandler(false);
 		firstFilter.setHandler(
 				(Handler)context.getValue("proxykey58"));
 		firstFilter.setPriority(300);
 		((Collection) arrayList)
 				.add(firstFilter);
-		Filters$SimpleFilter secondFilter = new Filters$SimpleFilter();
+		Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
 		secondFilter.setFailureHandler(true);
 		secondFilter.setHandler(
 				(Handler)context.getValue("proxykey1002"));
 		secondFilter.setPriority(-2147483647);
 		((Collection) arrayList)
 				.add(secondFilter);
-		Filters$SimpleFilter thirdFilter = new Filters$SimpleFilter();
+		Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
 		thirdFilter.setFailureHandler(false);
 		thirdFilter.setHandler(
 				(Handler)context.getValue("proxykey1008"));

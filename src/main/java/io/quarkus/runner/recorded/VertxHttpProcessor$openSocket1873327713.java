@@ -75,6 +75,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 		Supplier secondSupplier =
 				(Supplier)
 						context.getValue("proxykey39");
+		try {
 		recorder.startServer(
 				supplier,
 				shutdownContext,
@@ -85,6 +86,14 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 				(List) arrayList,
 				false,
 				true);
+		} catch (java.io.IOException undeclared) {
+			throw rethrow$(undeclared);
+		}
+	}
+
+	// Rethrows any throwable unchanged, checked or not, without wrapping it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
 	}
 
 	public Object[] $quarkus$createArray() {

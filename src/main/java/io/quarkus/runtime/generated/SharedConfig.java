@@ -17,7 +17,7 @@ import io.smallrye.config.ConfigMappings.ConfigClass;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public final class SharedConfig extends AbstractConfigBuilder {
+public abstract class SharedConfig extends AbstractConfigBuilder {
         static Converter trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();
         static Converter inetSocketAddressConverter = new InetSocketAddressConverter();
         static Converter charsetConverter = new CharsetConverter();

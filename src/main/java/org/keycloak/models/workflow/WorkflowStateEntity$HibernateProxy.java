@@ -9,12 +9,12 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity implements HibernateProxy, ProxyConfiguration {
    // Read by the interceptor dispatcher through its field name.
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    private static final Method SET_RESOURCE_TYPE;
    private static final Method READ_RESOURCE_TYPE;
    private static final Method GET_RESOURCE_TYPE;
@@ -93,75 +93,75 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
    }
 
    protected Object clone() throws CloneNotSupportedException {
-      return (Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getExecutionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setExecutionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getWorkflowId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setWorkflowId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getWorkflowProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setWorkflowProviderId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getScheduledStepId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setScheduledStepId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long getScheduledStepTimestamp() {
-      return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_TIMESTAMP, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_TIMESTAMP, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    public void setScheduledStepTimestamp(long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EQUALS, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, HASH_CODE, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -245,70 +245,70 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
    }
 
    public String $$_hibernate_read_executionId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_executionId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_workflowId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_workflowId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceType() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceType(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_workflowProviderId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_workflowProviderId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scheduledStepId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scheduledStepId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public long $$_hibernate_read_scheduledStepTimestamp() {
-      return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_TIMESTAMP, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+      return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_TIMESTAMP, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
    }
 
    public void $$_hibernate_write_scheduledStepTimestamp(long value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

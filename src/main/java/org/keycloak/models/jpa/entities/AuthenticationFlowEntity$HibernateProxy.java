@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class AuthenticationFlowEntity$HibernateProxy
     extends AuthenticationFlowEntity
@@ -21,7 +21,7 @@ public class AuthenticationFlowEntity$HibernateProxy
         ProxyConfiguration
 {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private final static Method equalsMethod;
     private final static Method setAliasMethod;
     private final static Method readIdMethod;
@@ -144,101 +144,101 @@ public class AuthenticationFlowEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealm(RealmEntity paramRealmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAlias(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setDescription(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
-        return ((Collection<AuthenticationExecutionEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection<AuthenticationExecutionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> paramCollection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] {
             paramCollection
         }, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setProviderId(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean isTopLevel() {
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setTopLevel(boolean paramBoolean) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setBuiltIn(boolean paramBoolean) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object paramObject) {
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             paramObject
         }, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
-        return ((int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -338,94 +338,94 @@ public class AuthenticationFlowEntity$HibernateProxy
     }
 
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return ((RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realm(RealmEntity paramRealmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_alias(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_providerId(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_description(String paramString) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_topLevel() {
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_topLevel(boolean paramBoolean) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_builtIn(boolean paramBoolean) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        return ((Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_executions(Collection paramCollection) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] {
             paramCollection
         }, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
         $$_hibernate_interceptor = paramInterceptor;
     }
 

@@ -11,90 +11,90 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public String toString() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String getRealmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setRealmId(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String getId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setId(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String getName() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setName(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String getDescription() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setDescription(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Collection<ProtocolMapperEntity> getProtocolMappers() {
-        return (java.util.Collection<ProtocolMapperEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Collection<ProtocolMapperEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setProtocolMappers(java.util.Collection<ProtocolMapperEntity> arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String getProtocol() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setProtocol(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Collection<ClientScopeAttributeEntity> getAttributes() {
-        return (java.util.Collection<ClientScopeAttributeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Collection<ClientScopeAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setAttributes(java.util.Collection<ClientScopeAttributeEntity> arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Set<java.lang.String> getScopeMappingIds() {
-        return (java.util.Set<java.lang.String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Set<java.lang.String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void setScopeMappingIds(java.util.Set<java.lang.String> arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public boolean equals(java.lang.Object arg0) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor);
     }
 	@Override
 	public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -194,78 +194,78 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
     }
 	@Override
 	public java.lang.String $$_hibernate_read_id() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_id(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String $$_hibernate_read_name() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_name(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String $$_hibernate_read_description() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_description(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Collection $$_hibernate_read_protocolMappers() {
-        return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_protocolMappers(java.util.Collection arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String $$_hibernate_read_realmId() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_realmId(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.String $$_hibernate_read_protocol() {
-        return (java.lang.String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_protocol(java.lang.String arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Collection $$_hibernate_read_attributes() {
-        return (java.util.Collection) ProxyConfiguration$InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_attributes(java.util.Collection arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.util.Set $$_hibernate_read_scopeMappingIds() {
-        return (java.util.Set) ProxyConfiguration$InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (java.util.Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public void $$_hibernate_write_scopeMappingIds(java.util.Set arg0) {
-         ProxyConfiguration$InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
     }
 	@Override
 	public java.lang.Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor arg0) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
          this.$$_hibernate_interceptor = arg0;
     }
 	private static final Method readProtocolMethod;
@@ -309,7 +309,7 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     static {
         try {
             readProtocolMethod = ClientScopeEntity.class.getMethod("$$_hibernate_read_protocol");
