@@ -1,0 +1,5 @@
+package org.keycloak.models.workflow;
+
+public enum ResourceType {
+    USERS
+}
