@@ -116,117 +116,163 @@ public class PermissionTicketEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String toString()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String getId()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setId(String id)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String getOwner()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setOwner(String owner)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ResourceEntity getResource()
   {
+    try {
     return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setResource(ResourceEntity resource)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ScopeEntity getScope()
   {
+    try {
     return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setScope(ScopeEntity scope)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ResourceServerEntity getResourceServer()
   {
+    try {
     return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setResourceServer(ResourceServerEntity resourceServer)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setRequester(String requester)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String getRequester()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Long getCreatedTimestamp()
   {
+    try {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setCreatedTimestamp(Long createdTimestamp)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Long getGrantedTimestamp()
   {
+    try {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setGrantedTimestamp(long grantedTimestamp)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedTimestampMethod, new Object[] { Long.valueOf(grantedTimestamp) }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public boolean isGranted()
   {
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isGrantedMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public PolicyEntity getPolicy()
   {
+    try {
     return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void setPolicy(PolicyEntity policy)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public boolean equals(Object other)
   {
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public int hashCode()
   {
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -331,102 +377,142 @@ public class PermissionTicketEntity$HibernateProxy
   
   public String $$_hibernate_read_id()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_id(String id)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String $$_hibernate_read_owner()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_owner(String owner)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[] { owner }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public String $$_hibernate_read_requester()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_requester(String requester)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Long $$_hibernate_read_createdTimestamp()
   {
+    try {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_createdTimestamp(Long createdTimestamp)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[] { createdTimestamp }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Long $$_hibernate_read_grantedTimestamp()
   {
+    try {
     return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[] { grantedTimestamp }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ResourceEntity $$_hibernate_read_resource()
   {
+    try {
     return (ResourceEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_resource(ResourceEntity resource)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[] { resource }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ScopeEntity $$_hibernate_read_scope()
   {
+    try {
     return (ScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_scope(ScopeEntity scope)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[] { scope }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public ResourceServerEntity $$_hibernate_read_resourceServer()
   {
+    try {
     return (ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[] { resourceServer }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public PolicyEntity $$_hibernate_read_policy()
   {
+    try {
     return (PolicyEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_write_policy(PolicyEntity policy)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public Object writeReplace()
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable undeclared) { throw rethrow(undeclared); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)

@@ -71,106 +71,156 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public String toString() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getId() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getName() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getDisplayName() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setDisplayName(String displayName) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Set<String> getUris() {
+        try {
         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setUris(Set<String> uris) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getType() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setType(String type) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public List<ScopeEntity> getScopes() {
+        try {
         return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getIconUri() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setIconUri(String iconUri) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getResourceServer() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setResourceServer(String resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String getOwner() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setOwner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setOwnerManagedAccess(boolean ownerManagedAccess) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean isOwnerManagedAccess() {
+        try {
         return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Collection<ResourceAttributeEntity> getAttributes() {
+        try {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public boolean equals(Object other) {
+        try {
         return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public int hashCode() {
+        try {
         return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
@@ -294,99 +344,147 @@ public class ResourceEntity$HibernateProxy extends ResourceEntity implements Hib
     }
 
     public String $$_hibernate_read_id() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_displayName() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_displayName(String displayName) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Set $$_hibernate_read_uris() {
+        try {
         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_uris(Set uris) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_type() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_type(String type) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_iconUri() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_iconUri(String iconUri) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_owner() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_owner(String owner) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean $$_hibernate_read_ownerManagedAccess() {
+        try {
         return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_resourceServer() {
+        try {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_resourceServer(String resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public List $$_hibernate_read_scopes() {
+        try {
         return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_scopes(List scopes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Collection $$_hibernate_read_attributes() {
+        try {
         return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

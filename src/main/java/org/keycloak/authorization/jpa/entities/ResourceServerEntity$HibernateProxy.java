@@ -18,62 +18,86 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public String toString() {
+        try {
         return ((String) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public String getId() {
+        try {
         return ((String) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void setId(String paramString) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public boolean isAllowRemoteResourceManagement() {
+        try {
         return ((boolean) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.isAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void setAllowRemoteResourceManagement(boolean paramBoolean) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setAllowRemoteResourceManagementMethod, new Object[] { paramBoolean }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public PolicyEnforcementMode getPolicyEnforcementMode() {
+        try {
         return ((PolicyEnforcementMode) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.getPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void setPolicyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setPolicyEnforcementModeMethod, new Object[] { paramPolicyEnforcementMode }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public DecisionStrategy getDecisionStrategy() {
+        try {
         return ((DecisionStrategy) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.getDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public boolean equals(Object paramObject) {
+        try {
         return ((boolean) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public int hashCode() {
+        try {
         return ((int) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
@@ -178,52 +202,72 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
 
     @Override
     public String $$_hibernate_read_id() {
+        try {
         return ((String) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.readIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void $$_hibernate_write_id(String paramString) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
+        try {
         return ((boolean) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.readAllowRemoteResourceManagementMethod, new Object[0], false, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean paramBoolean) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeAllowRemoteResourceManagementMethod, new Object[] { paramBoolean }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
+        try {
         return ((PolicyEnforcementMode) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.readPolicyEnforcementModeMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writePolicyEnforcementModeMethod, new Object[] { paramPolicyEnforcementMode }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
+        try {
         return ((DecisionStrategy) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.readDecisionStrategyMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy) {
+        try {
         InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return ((LazyInitializer) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override

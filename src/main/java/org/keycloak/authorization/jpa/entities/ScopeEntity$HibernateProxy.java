@@ -43,59 +43,87 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String getId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String getName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void setDisplayName(String displayName) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String getDisplayName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String getIconUri() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void setIconUri(String iconUri) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public ResourceServerEntity getResourceServer() {
+        try {
         return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void setResourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public boolean equals(Object other) {
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public int hashCode() {
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -179,51 +207,75 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     }
 
     public String $$_hibernate_read_id() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_write_id(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String $$_hibernate_read_name() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_write_name(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String $$_hibernate_read_displayName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_write_displayName(String displayName) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public String $$_hibernate_read_iconUri() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_write_iconUri(String iconUri) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
+        try {
         return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public Object writeReplace() {
+        try {
         return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -144,101 +144,141 @@ public class AuthenticationFlowEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String toString() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String getId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setId(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public RealmEntity getRealm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setRealm(RealmEntity paramRealmEntity) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String getAlias() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setAlias(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String getDescription() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setDescription(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
+        try {
         return ((Collection<AuthenticationExecutionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> paramCollection) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] {
             paramCollection
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String getProviderId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setProviderId(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public boolean isTopLevel() {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setTopLevel(boolean paramBoolean) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public boolean isBuiltIn() {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void setBuiltIn(boolean paramBoolean) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public boolean equals(Object paramObject) {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             paramObject
         }, false, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public int hashCode() {
+        try {
         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -338,91 +378,127 @@ public class AuthenticationFlowEntity$HibernateProxy
     }
 
     public String $$_hibernate_read_id() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_id(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_realm(RealmEntity paramRealmEntity) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
             paramRealmEntity
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String $$_hibernate_read_alias() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_alias(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String $$_hibernate_read_providerId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_providerId(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public String $$_hibernate_read_description() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_description(String paramString) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
             paramString
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public boolean $$_hibernate_read_topLevel() {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTopLevelMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_topLevel(boolean paramBoolean) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public boolean $$_hibernate_read_builtIn() {
+        try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readBuiltInMethod, new Object[0], false, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_builtIn(boolean paramBoolean) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] {
             paramBoolean
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public Collection $$_hibernate_read_executions() {
+        try {
         return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_write_executions(Collection paramCollection) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] {
             paramCollection
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {

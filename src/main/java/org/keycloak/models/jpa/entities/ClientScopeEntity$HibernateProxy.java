@@ -18,83 +18,123 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public String toString() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String getRealmId() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setRealmId(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String getId() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setId(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String getName() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setName(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String getDescription() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setDescription(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Collection<ProtocolMapperEntity> getProtocolMappers() {
+        try {
         return (java.util.Collection<ProtocolMapperEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setProtocolMappers(java.util.Collection<ProtocolMapperEntity> arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String getProtocol() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setProtocol(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Collection<ClientScopeAttributeEntity> getAttributes() {
+        try {
         return (java.util.Collection<ClientScopeAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setAttributes(java.util.Collection<ClientScopeAttributeEntity> arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Set<java.lang.String> getScopeMappingIds() {
+        try {
         return (java.util.Set<java.lang.String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void setScopeMappingIds(java.util.Set<java.lang.String> arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public boolean equals(java.lang.Object arg0) {
+        try {
         return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public int hashCode() {
+        try {
         return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.Object $$_hibernate_getEntityInstance() {
@@ -194,75 +234,111 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
     }
 	@Override
 	public java.lang.String $$_hibernate_read_id() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_id(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String $$_hibernate_read_name() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_name(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String $$_hibernate_read_description() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_description(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Collection $$_hibernate_read_protocolMappers() {
+        try {
         return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_protocolMappers(java.util.Collection arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String $$_hibernate_read_realmId() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_realmId(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.String $$_hibernate_read_protocol() {
+        try {
         return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_protocol(java.lang.String arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Collection $$_hibernate_read_attributes() {
+        try {
         return (java.util.Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_attributes(java.util.Collection arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.util.Set $$_hibernate_read_scopeMappingIds() {
+        try {
         return (java.util.Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_write_scopeMappingIds(java.util.Set arg0) {
+         try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public java.lang.Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
 	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {

@@ -97,11 +97,15 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String toString() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -185,81 +189,113 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
     }
 
     public String getClientScopeId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setClientScopeId(String s) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {
             s
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public String $$_hibernate_read_clientScopeId() {
+        try {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_clientScopeId(String s) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {
             s
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public RealmEntity getRealm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setRealm(RealmEntity realmEntity) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
             realmEntity
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
+        try {
         return ((RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
             realmEntity
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean isDefaultScope() {
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void setDefaultScope(boolean flag) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
             flag
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean $$_hibernate_read_defaultScope() {
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_write_defaultScope(boolean flag) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {
             flag
         }, null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public boolean equals(Object obj) {
+        try {
         return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
             obj
         }, Boolean.valueOf(false), $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public int hashCode() {
+        try {
         return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

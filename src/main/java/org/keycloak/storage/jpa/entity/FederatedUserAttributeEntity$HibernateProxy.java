@@ -98,70 +98,102 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     @Override
     public String toString() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setId(final String id) {
+        try {
         InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getName() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setName(final String name) {
+        try {
         InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getValue() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setValue(final String value) {
+        try {
         InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getUserId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setUserId(final String userId) {
+        try {
         InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getRealmId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setRealmId(final String realmId) {
+        try {
         InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String getStorageProviderId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void setStorageProviderId(final String storageProviderId) {
+        try {
         InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     @Override
     public boolean equals(final Object obj) {
+        try {
         return (boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     @Override
     public int hashCode() {
+        try {
         return (int)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     @Override
@@ -265,83 +297,123 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     }
     
     public String $$_hibernate_read_id() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_id(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_userId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_userId(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_realmId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_realmId(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_storageProviderId() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_storageProviderId(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_name() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_name(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_value() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_value(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteValueMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public byte[] $$_hibernate_read_longValueHash() {
+        try {
         return (byte[])InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_longValueHash(final byte[] array) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
+        try {
         return (byte[])InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_longValueHashLowerCase(final byte[] array) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public String $$_hibernate_read_longValue() {
+        try {
         return (String)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateReadLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_write_longValue(final String s) {
+        try {
         InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer)InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
     public void $$_hibernate_set_interceptor(final Interceptor hibernate_interceptor) {
