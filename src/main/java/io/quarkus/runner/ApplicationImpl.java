@@ -21,6 +21,7 @@ public class ApplicationImpl extends Application {
         deploy(
                 new VertxProcessor$currentContextFactory1408224935(),
                 new VertxCoreProcessor$ioThreadDetector1463825589(),
+                new BlockingOperationControlBuildStep$blockingOP558072755(),
                 new VirtualThreadsProcessor$setup1224378871(),
                 new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                 new JacksonProcessor$jacksonSupport1959914842(),

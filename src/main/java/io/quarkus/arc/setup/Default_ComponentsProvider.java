@@ -7,6 +7,8 @@ import io.quarkus.agroal.runtime.AgroalOpenTelemetryWrapper;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -19,15 +21,21 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.jackson.ObjectMapperCustomizer;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.vertx.ext.web.RoutingContext;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.resteasy.reactive.server.jaxrs.ProvidersImpl;
 import org.jboss.tm.XAResourceRecoveryRegistry;
 
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
@@ -38,6 +46,12 @@ import jakarta.enterprise.inject.Any;
 import jakarta.inject.Singleton;
 import jakarta.transaction.TransactionManager;
 import jakarta.transaction.TransactionSynchronizationRegistry;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.ext.ContextResolver;
+import jakarta.ws.rs.ext.ExceptionMapper;
+import jakarta.ws.rs.ext.MessageBodyReader;
+import jakarta.ws.rs.ext.MessageBodyWriter;
+import jakarta.ws.rs.ext.Providers;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -98,13 +112,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             return container;
         }));
         beans.add(new SingletonBean<>(CurrentVertxRequest.class, context -> new CurrentVertxRequest_ClientProxy()));
+        beans.add(new SingletonBean<>(ObjectMapper.class,
+                context -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class))));
+        beans.add(new SingletonBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
+                context -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
+                        new CurrentProviders())));
+        beans.add(new SingletonBean<>(FullyFeaturedServerJacksonMessageBodyReader.class,
+                context -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
+                        new CurrentProviders())));
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
                 Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), Set.of(
                         "jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
                         "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
                         "jakarta.enterprise.context.Destroyed", "io.quarkus.agroal.runtime.JdbcDriver",
                         "io.quarkus.hibernate.orm.PersistenceUnitExtension", "io.quarkus.hibernate.orm.PersistenceUnit",
-                        "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat"),
+                        "io.quarkus.hibernate.orm.JsonFormat", "io.quarkus.hibernate.orm.XmlFormat",
+                        "org.eclipse.microprofile.health.Readiness"),
                 Collections.emptyMap());
     }
 
@@ -156,6 +179,36 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         public void setOtherHttpContextObject(Object otherHttpContextObject) {
             delegate().setOtherHttpContextObject(otherHttpContextObject);
+        }
+    }
+
+    // The JAX-RS providers of the current deployment, which the serialisers consult on each request.
+    static final class CurrentProviders implements Providers {
+
+        private static Providers delegate() {
+            return new ProvidersImpl(ResteasyReactiveRecorder.getCurrentDeployment());
+        }
+
+        @Override
+        public <T> MessageBodyReader<T> getMessageBodyReader(Class<T> type, Type genericType, Annotation[] annotations,
+                MediaType mediaType) {
+            return delegate().getMessageBodyReader(type, genericType, annotations, mediaType);
+        }
+
+        @Override
+        public <T> MessageBodyWriter<T> getMessageBodyWriter(Class<T> type, Type genericType, Annotation[] annotations,
+                MediaType mediaType) {
+            return delegate().getMessageBodyWriter(type, genericType, annotations, mediaType);
+        }
+
+        @Override
+        public <T extends Throwable> ExceptionMapper<T> getExceptionMapper(Class<T> type) {
+            return delegate().getExceptionMapper(type);
+        }
+
+        @Override
+        public <T> ContextResolver<T> getContextResolver(Class<T> contextType, MediaType mediaType) {
+            return delegate().getContextResolver(contextType, mediaType);
         }
     }
 

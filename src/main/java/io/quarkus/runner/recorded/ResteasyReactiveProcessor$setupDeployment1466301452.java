@@ -142,10 +142,8 @@ public class ResteasyReactiveProcessor$setupDeployment1466301452 implements Star
     }
 
     private static ResourceClass resourceClass(StartupContext context, String className, String path, String factoryKey) {
-        ResourceClass resourceClass = new ResourceClass().setClassName(className).setPath(path)
+        return new ResourceClass().setClassName(className).setPath(path)
                 .setFactory((BeanFactory<Object>) context.getValue(factoryKey));
-        resourceClass.setPerRequestResource(true);
-        return resourceClass;
     }
 
     // A resource method; one without an HTTP method is a sub-resource locator. All of them run on a worker thread.

@@ -18,10 +18,13 @@ import org.hibernate.cfg.AvailableSettings;
 @Recorder
 public class KeycloakRecorder {
 
-    // Runtime properties of the keycloak-default unit: the database schema, where kc.db-schema names one.
+    // Runtime properties of the keycloak-default unit. Quarkus applies none of its own settings to a unit that
+    // persistence.xml defines, so the unit's schema management strategy (none by default) is handed on here.
     public HibernateOrmIntegrationRuntimeInitListener createDefaultUnitListener() {
-        return propertyCollector -> ConfigProvider.getConfig().getOptionalValue("kc.db-schema", String.class)
-                .ifPresent(schema -> propertyCollector.accept(AvailableSettings.DEFAULT_SCHEMA, schema));
+        return propertyCollector -> propertyCollector.accept(AvailableSettings.JAKARTA_HBM2DDL_DATABASE_ACTION,
+                ConfigProvider.getConfig().getOptionalValue(
+                        "quarkus.hibernate-orm.\"keycloak-default\".schema-management.strategy", String.class)
+                        .orElse("none"));
     }
 
     // From now on Liquibase's service lookup returns the listed implementations for each listed service interface.
