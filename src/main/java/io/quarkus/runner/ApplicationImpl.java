@@ -57,6 +57,7 @@ public class ApplicationImpl extends Application {
                 new BannerProcessor$recordBanner921118789(),
                 new LoggingJsonProcessor$setUpFileFormatter1528497219(),
                 new HttpSecurityProcessor$initBasicAuth1914216570(),
+                new NarayanaJtaProcessor$build1862150512(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354(),
                 new VertxHttpProcessor$cors1355075351(),
                 new VertxCoreProcessor$createVertxContextHandlers911410617(),
