@@ -41,7 +41,9 @@ class WorkflowApiTest {
         assertEquals("notify", workflow.get("steps").get(0).get("uses").asText());
 
         assertEquals(204, Server.send("PUT", WORKFLOWS + "/" + id, "{\"name\":\"renamed\",\"uses\":\"event-based\"}").statusCode());
-        assertEquals("renamed", body(Server.send("GET", WORKFLOWS + "/" + id, null), 200).get("name").asText());
+        JsonNode updated = body(Server.send("GET", WORKFLOWS + "/" + id, null), 200);
+        assertEquals("renamed", updated.get("name").asText());
+        assertEquals("notify", updated.get("steps").get(0).get("uses").asText(), "an update without steps keeps them");
 
         assertEquals(204, Server.send("DELETE", WORKFLOWS + "/" + id, null).statusCode());
         assertEquals(404, Server.send("GET", WORKFLOWS + "/" + id, null).statusCode());
@@ -51,16 +53,18 @@ class WorkflowApiTest {
     void stepsAreAddedInPlaceListedAndRemoved() throws Exception {
         String steps = WORKFLOWS + "/" + create("{\"name\":\"w\",\"steps\":[{\"uses\":\"middle\"}]}") + "/steps";
         String last = body(Server.send("POST", steps, "{\"uses\":\"last\"}"), 200).get("id").asText();
+        body(Server.send("POST", steps + "?position=99", "{\"uses\":\"beyond\"}"), 200);
         String first = body(Server.send("POST", steps + "?position=0",
                 "{\"uses\":\"first\",\"config\":{\"after\":[\"1d\"]}}"), 200).get("id").asText();
 
-        assertEquals(java.util.List.of("first", "middle", "last"), body(Server.send("GET", steps, null), 200).findValuesAsText("uses"));
+        assertEquals(java.util.List.of("first", "middle", "last", "beyond"),
+                body(Server.send("GET", steps, null), 200).findValuesAsText("uses"));
         assertEquals("1d", body(Server.send("GET", steps + "/" + first, null), 200).get("config").get("after").get(0).asText());
 
         assertEquals(204, Server.send("DELETE", steps + "/" + last, null).statusCode());
         assertEquals(404, Server.send("DELETE", steps + "/" + last, null).statusCode());
         assertEquals(404, Server.send("GET", steps + "/" + last, null).statusCode());
-        assertEquals(2, body(Server.send("GET", steps, null), 200).size());
+        assertEquals(3, body(Server.send("GET", steps, null), 200).size());
     }
 
     // bind stores the workflow's state in keycloak-default, with its first step scheduled notBefore ms from now.
@@ -79,6 +83,13 @@ class WorkflowApiTest {
         assertEquals("user-1", state.getResourceId());
         assertEquals(firstStep, state.getScheduledStepId());
         assertTrue(state.getScheduledStepTimestamp() >= before + 60000);
+    }
+
+    @Test
+    void requestsWithoutWhatTheyNeedAreRejected() throws Exception {
+        assertEquals(400, Server.send("POST", WORKFLOWS + "/" + create("{\"name\":\"empty\"}") + "/bind/USERS/user-1", null)
+                .statusCode());
+        assertEquals(400, Server.send("POST", WORKFLOWS + "/set", "{}").statusCode());
     }
 
     @Test
