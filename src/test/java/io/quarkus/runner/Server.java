@@ -35,12 +35,16 @@ final class Server {
                 .getEntityManagerFactory("keycloak-default", false);
         TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
         transactions.begin();
+        T result;
         try (EntityManager em = factory.createEntityManager()) {
             em.joinTransaction();
-            return work.apply(em);
-        } finally {
-            transactions.commit();
+            result = work.apply(em);
+        } catch (RuntimeException | Error e) {
+            transactions.rollback();
+            throw e;
         }
+        transactions.commit();
+        return result;
     }
 
     static HttpResponse<String> send(String method, String path, String json) throws Exception {

@@ -70,23 +70,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List<InjectableBean<?>> beans = new ArrayList<>();
-        beans.add(new SingletonBean<>(SmallRyeHealthReporter.class, context -> {
+        beans.add(new ScopedBean<>(SmallRyeHealthReporter.class, context -> {
             SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
             reporter.postConstruct();
             return reporter;
         }));
-        beans.add(new SingletonBean<>(KeycloakLogFilter.class, context -> new KeycloakLogFilter()));
+        beans.add(new ScopedBean<>(KeycloakLogFilter.class, context -> new KeycloakLogFilter()));
         beans.add(synthetic(JPAConfig.class, "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f"));
         beans.add(synthetic(AgroalDataSource.class, "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 DataSources.class));
         beans.add(synthetic(AgroalDataSourceSupport.class,
                 "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415"));
         NarayanaJtaProducers jta = new NarayanaJtaProducers();
-        beans.add(new SingletonBean<>(TransactionManager.class, context -> jta.transactionManager()));
-        beans.add(new SingletonBean<>(TransactionSynchronizationRegistry.class,
+        beans.add(new ScopedBean<>(TransactionManager.class, context -> jta.transactionManager()));
+        beans.add(new ScopedBean<>(TransactionSynchronizationRegistry.class,
                 context -> jta.transactionSynchronizationRegistry()));
-        beans.add(new SingletonBean<>(XAResourceRecoveryRegistry.class, context -> jta.xaResourceRecoveryRegistry()));
-        beans.add(new SingletonBean<>(DataSources.class, context -> {
+        beans.add(new ScopedBean<>(XAResourceRecoveryRegistry.class, context -> jta.xaResourceRecoveryRegistry()));
+        beans.add(new ScopedBean<>(DataSources.class, context -> {
             SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
             return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource"),
                     config.getConfigMapping(DataSourcesRuntimeConfig.class, "quarkus.datasource"),
@@ -100,7 +100,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                     Arc.container().select(AgroalOpenTelemetryWrapper.class));
         }));
-        beans.add(new SingletonBean<>(QuarkusArcBeanContainer.class, context -> {
+        beans.add(new ScopedBean<>(QuarkusArcBeanContainer.class, context -> {
             QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
             try {
                 Field beanManager = QuarkusArcBeanContainer.class.getDeclaredField("beanManager");
@@ -111,13 +111,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             }
             return container;
         }));
-        beans.add(new SingletonBean<>(CurrentVertxRequest.class, context -> new CurrentVertxRequest_ClientProxy()));
-        beans.add(new SingletonBean<>(ObjectMapper.class,
+        beans.add(new ScopedBean<>(CurrentVertxRequest.class, context -> new CurrentVertxRequest_ClientProxy()));
+        beans.add(new ScopedBean<>(ObjectMapper.class,
                 context -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class))));
-        beans.add(new SingletonBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
+        beans.add(new ScopedBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
                 context -> new FullyFeaturedServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class),
                         new CurrentProviders())));
-        beans.add(new SingletonBean<>(FullyFeaturedServerJacksonMessageBodyReader.class,
+        beans.add(new ScopedBean<>(FullyFeaturedServerJacksonMessageBodyReader.class,
                 context -> new FullyFeaturedServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class),
                         new CurrentProviders())));
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
@@ -133,8 +133,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     // A synthetic bean: its instance comes from the function that SyntheticBeansProcessor recorded under its identifier.
     // The beans it injects are looked up when it is created.
-    static <T> SingletonBean<T> synthetic(Class<T> type, String identifier, Class<?>... injected) {
-        return new SingletonBean<>(identifier, type, context -> {
+    static <T> ScopedBean<T> synthetic(Class<T> type, String identifier, Class<?>... injected) {
+        return new ScopedBean<>(identifier, type, context -> {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
             for (Class<?> injectedType : injected) {
                 references.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(injectedType, null),
@@ -148,7 +148,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // CurrentVertxRequest is request scoped: its one client proxy delegates to the instance of the current request.
     static final class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest {
 
-        private static final SingletonBean<CurrentVertxRequest> REQUEST_BEAN = new SingletonBean<>(
+        private static final ScopedBean<CurrentVertxRequest> REQUEST_BEAN = new ScopedBean<>(
                 "io.quarkus.vertx.http.runtime.CurrentVertxRequest_request", CurrentVertxRequest.class,
                 context -> new CurrentVertxRequest(), RequestScoped.class);
 
@@ -212,19 +212,19 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
     }
 
-    // One instance a context (by default the singleton context), created on first lookup.
-    static final class SingletonBean<T> implements InjectableBean<T> {
+    // One instance a context of its scope (the singleton context unless another is named), created on first lookup.
+    static final class ScopedBean<T> implements InjectableBean<T> {
 
         private final String identifier;
         private final Class<T> type;
         private final Function<CreationalContext<T>, T> creator;
         private final Class<? extends Annotation> scope;
 
-        SingletonBean(Class<T> type, Function<CreationalContext<T>, T> creator) {
+        ScopedBean(Class<T> type, Function<CreationalContext<T>, T> creator) {
             this(type.getName(), type, creator, Singleton.class);
         }
 
-        SingletonBean(String identifier, Class<T> type, Function<CreationalContext<T>, T> creator,
+        ScopedBean(String identifier, Class<T> type, Function<CreationalContext<T>, T> creator,
                 Class<? extends Annotation> scope) {
             this.identifier = identifier;
             this.type = type;
