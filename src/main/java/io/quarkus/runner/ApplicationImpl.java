@@ -108,7 +108,7 @@ public class ApplicationImpl extends Application {
             for (StartupTask step : steps) {
                 step.deploy(STARTUP_CONTEXT);
             }
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable e) {
             STARTUP_CONTEXT.close();
             throw e;
         }

@@ -90,6 +90,13 @@ class WorkflowApiTest {
         assertEquals(400, Server.send("POST", WORKFLOWS + "/" + create("{\"name\":\"empty\"}") + "/bind/USERS/user-1", null)
                 .statusCode());
         assertEquals(400, Server.send("POST", WORKFLOWS + "/set", "{}").statusCode());
+        assertEquals(400, Server.send("POST", WORKFLOWS, "{\"name\":\"w\",\"enabled\":\"sometimes\"}").statusCode());
+    }
+
+    // Bodies are read as quarkus.jackson configures: fields the representation does not know are ignored.
+    @Test
+    void unknownFieldsInABodyAreIgnored() throws Exception {
+        create("{\"name\":\"w\",\"conditions\":\"is-member-of(admins)\",\"steps\":[{\"uses\":\"notify\",\"after\":1}]}");
     }
 
     @Test

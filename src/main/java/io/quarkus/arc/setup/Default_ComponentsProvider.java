@@ -22,6 +22,9 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.jackson.ObjectMapperCustomizer;
+import io.quarkus.jackson.runtime.ConfigurationCustomizer;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
+import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
@@ -112,6 +115,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             return container;
         }));
         beans.add(new ScopedBean<>(CurrentVertxRequest.class, context -> new CurrentVertxRequest_ClientProxy()));
+        beans.add(synthetic(JacksonSupport.class,
+                "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da"));
+        beans.add(new ScopedBean<>(ObjectMapperCustomizer.class, context -> {
+            ConfigurationCustomizer customizer = new ConfigurationCustomizer();
+            try {
+                Field config = ConfigurationCustomizer.class.getDeclaredField("jacksonBuildTimeConfig");
+                config.setAccessible(true);
+                config.set(customizer, ConfigProvider.getConfig().unwrap(SmallRyeConfig.class)
+                        .getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson"));
+                Field support = ConfigurationCustomizer.class.getDeclaredField("jacksonSupport");
+                support.setAccessible(true);
+                support.set(customizer, Arc.container().instance(JacksonSupport.class).get());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            return customizer;
+        }));
         beans.add(new ScopedBean<>(ObjectMapper.class,
                 context -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class))));
         beans.add(new ScopedBean<>(FullyFeaturedServerJacksonMessageBodyWriter.class,
@@ -255,6 +275,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         public T create(CreationalContext<T> creationalContext) {
             return creator.apply(creationalContext);
+        }
+
+        // Closes what the instance holds open (the data source's pool), as its producers' destroyers do.
+        @Override
+        public void destroy(T instance, CreationalContext<T> creationalContext) {
+            try {
+                if (instance instanceof AutoCloseable closeable) {
+                    closeable.close();
+                } else if (instance instanceof QuarkusArcBeanContainer container) {
+                    container.destroy();
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            } finally {
+                creationalContext.release();
+            }
         }
 
         @Override

@@ -1,6 +1,8 @@
 package io.quarkus.runner.recorded;
 
+import com.fasterxml.jackson.databind.exc.MismatchedInputException;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.LaunchMode;
@@ -23,6 +25,7 @@ import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.common.model.MethodParameter;
 import org.jboss.resteasy.reactive.common.model.ParameterType;
 import org.jboss.resteasy.reactive.common.model.ResourceClass;
+import org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
@@ -112,9 +115,16 @@ public class ResteasyReactiveProcessor$setupDeployment1466301452 implements Star
         List<ResourceClass> locatableResourceClasses = new ArrayList<>(
                 List.of(realmsAdmin, realmAdmin, workflows, workflow, steps));
 
+        // A JSON body that does not match its type is the client's fault: 400, as rest-jackson maps it.
+        ExceptionMapping exceptionMapping = new ExceptionMapping();
+        ResourceExceptionMapper<MismatchedInputException> mismatchedInput = new ResourceExceptionMapper<>();
+        mismatchedInput.setClassName(BuiltinMismatchedInputExceptionMapper.class.getName())
+                .setFactory(new UnmanagedBeanFactory<>(new BuiltinMismatchedInputExceptionMapper()));
+        exceptionMapping.addExceptionMapper(MismatchedInputException.class.getName(), mismatchedInput);
+
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(new ResourceInterceptors())
-                .setExceptionMapping(new ExceptionMapping())
+                .setExceptionMapping(exceptionMapping)
                 .setCtxResolvers(new ContextResolvers())
                 .setFeatures(new Features())
                 .setDynamicFeatures(new DynamicFeatures())
