@@ -103,34 +103,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                     Arc.container().select(AgroalOpenTelemetryWrapper.class));
         }));
-        beans.add(new ScopedBean<>(QuarkusArcBeanContainer.class, context -> {
-            QuarkusArcBeanContainer container = new QuarkusArcBeanContainer();
-            try {
-                Field beanManager = QuarkusArcBeanContainer.class.getDeclaredField("beanManager");
-                beanManager.setAccessible(true);
-                beanManager.set(container, Arc.container().beanManager());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return container;
-        }));
+        beans.add(new ScopedBean<>(QuarkusArcBeanContainer.class,
+                context -> inject(new QuarkusArcBeanContainer(), "beanManager", Arc.container().beanManager())));
         beans.add(new ScopedBean<>(CurrentVertxRequest.class, context -> new CurrentVertxRequest_ClientProxy()));
         beans.add(synthetic(JacksonSupport.class,
                 "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da"));
         beans.add(new ScopedBean<>(ObjectMapperCustomizer.class, context -> {
-            ConfigurationCustomizer customizer = new ConfigurationCustomizer();
-            try {
-                Field config = ConfigurationCustomizer.class.getDeclaredField("jacksonBuildTimeConfig");
-                config.setAccessible(true);
-                config.set(customizer, ConfigProvider.getConfig().unwrap(SmallRyeConfig.class)
-                        .getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson"));
-                Field support = ConfigurationCustomizer.class.getDeclaredField("jacksonSupport");
-                support.setAccessible(true);
-                support.set(customizer, Arc.container().instance(JacksonSupport.class).get());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return customizer;
+            ConfigurationCustomizer customizer = inject(new ConfigurationCustomizer(), "jacksonBuildTimeConfig",
+                    ConfigProvider.getConfig().unwrap(SmallRyeConfig.class)
+                            .getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson"));
+            return inject(customizer, "jacksonSupport", Arc.container().instance(JacksonSupport.class).get());
         }));
         beans.add(new ScopedBean<>(ObjectMapper.class,
                 context -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class))));
@@ -153,6 +135,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     // A synthetic bean: its instance comes from the function that SyntheticBeansProcessor recorded under its identifier.
     // The beans it injects are looked up when it is created.
+    // Sets an @Inject field of a bean class that has no public way to set it.
+    static <T> T inject(T instance, String field, Object value) {
+        try {
+            Field declared = instance.getClass().getDeclaredField(field);
+            declared.setAccessible(true);
+            declared.set(instance, value);
+            return instance;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static <T> ScopedBean<T> synthetic(Class<T> type, String identifier, Class<?>... injected) {
         return new ScopedBean<>(identifier, type, context -> {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
