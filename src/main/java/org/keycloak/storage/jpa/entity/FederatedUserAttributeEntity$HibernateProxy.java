@@ -252,8 +252,8 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     }
     
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry constraint, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
-        return super.$$_hibernate_setPersistenceInfo(constraint, previous, next, instanceId);
+    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
     
     @Override
@@ -302,9 +302,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_id(final String s) {
+    public void $$_hibernate_write_id(final String id) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -314,9 +314,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_userId(final String s) {
+    public void $$_hibernate_write_userId(final String userId) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -326,9 +326,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_realmId(final String s) {
+    public void $$_hibernate_write_realmId(final String realmId) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -338,9 +338,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_storageProviderId(final String s) {
+    public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -350,9 +350,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_name(final String s) {
+    public void $$_hibernate_write_name(final String name) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteNameMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -362,9 +362,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_value(final String s) {
+    public void $$_hibernate_write_value(final String value) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteValueMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -374,9 +374,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_longValueHash(final byte[] array) {
+    public void $$_hibernate_write_longValueHash(final byte[] longValueHash) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashMethod, new Object[] { longValueHash }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -386,9 +386,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_longValueHashLowerCase(final byte[] array) {
+    public void $$_hibernate_write_longValueHashLowerCase(final byte[] longValueHashLowerCase) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueHashLowerCaseMethod, new Object[] { longValueHashLowerCase }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -398,9 +398,9 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_write_longValue(final String s) {
+    public void $$_hibernate_write_longValue(final String longValue) {
         try {
-        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, FederatedUserAttributeEntity$HibernateProxy.hibernateWriteLongValueMethod, new Object[] { longValue }, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
@@ -416,8 +416,8 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
     
-    public void $$_hibernate_set_interceptor(final Interceptor hibernate_interceptor) {
-        this.$$_hibernate_interceptor = hibernate_interceptor;
+    public void $$_hibernate_set_interceptor(final Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
     
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
