@@ -140,20 +140,20 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean flag) {
-        super.$$_hibernate_setUseTracker(flag);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int i) {
-        super.$$_hibernate_setInstanceId(i);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int i) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, i);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -164,8 +164,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -180,8 +180,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean flag) {
-        super.$$_hibernate_suspendDirtyTracking(flag);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -194,10 +194,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
-    public void setClientScopeId(String s) {
+    public void setClientScopeId(String clientScopeId) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {
-            s
+            clientScopeId
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
@@ -208,10 +208,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
-    public void $$_hibernate_write_clientScopeId(String s) {
+    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {
-            s
+            clientScopeId
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
@@ -250,10 +250,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
-    public void setDefaultScope(boolean flag) {
+    public void setDefaultScope(boolean defaultScope) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {
-            flag
+            defaultScope
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
@@ -264,10 +264,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
-    public void $$_hibernate_write_defaultScope(boolean flag) {
+    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {
-            flag
+            defaultScope
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
