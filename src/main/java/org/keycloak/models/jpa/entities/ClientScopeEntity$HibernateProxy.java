@@ -35,9 +35,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setRealmId(java.lang.String arg0) {
+	public void setRealmId(java.lang.String realmId) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -47,9 +47,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setId(java.lang.String arg0) {
+	public void setId(java.lang.String id) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -59,9 +59,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setName(java.lang.String arg0) {
+	public void setName(java.lang.String name) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -71,9 +71,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setDescription(java.lang.String arg0) {
+	public void setDescription(java.lang.String description) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -83,9 +83,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setProtocolMappers(java.util.Collection<ProtocolMapperEntity> arg0) {
+	public void setProtocolMappers(java.util.Collection<ProtocolMapperEntity> protocolMappers) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{protocolMappers}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -95,9 +95,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setProtocol(java.lang.String arg0) {
+	public void setProtocol(java.lang.String protocol) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -107,9 +107,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setAttributes(java.util.Collection<ClientScopeAttributeEntity> arg0) {
+	public void setAttributes(java.util.Collection<ClientScopeAttributeEntity> attributes) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -119,15 +119,15 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void setScopeMappingIds(java.util.Set<java.lang.String> arg0) {
+	public void setScopeMappingIds(java.util.Set<java.lang.String> scopeMappingIds) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public boolean equals(java.lang.Object arg0) {
+	public boolean equals(java.lang.Object other) {
         try {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{arg0}, false, $$_hibernate_interceptor);
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -145,56 +145,56 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         return super.$$_hibernate_getEntityEntry();
     }
 	@Override
-	public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
-         super.$$_hibernate_setEntityEntry(arg0);
+	public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+         super.$$_hibernate_setEntityEntry(entry);
     }
 	@Override
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 	@Override
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
-         super.$$_hibernate_setPreviousManagedEntity(arg0);
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+         super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 	@Override
 	public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 	@Override
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
-         super.$$_hibernate_setNextManagedEntity(arg0);
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+         super.$$_hibernate_setNextManagedEntity(next);
     }
 	@Override
 	public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 	@Override
-	public void $$_hibernate_setUseTracker(boolean arg0) {
-         super.$$_hibernate_setUseTracker(arg0);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+         super.$$_hibernate_setUseTracker(useTracker);
     }
 	@Override
 	public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 	@Override
-	public void $$_hibernate_setInstanceId(int arg0) {
-         super.$$_hibernate_setInstanceId(arg0);
+	public void $$_hibernate_setInstanceId(int instanceId) {
+         super.$$_hibernate_setInstanceId(instanceId);
     }
 	@Override
-	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3) {
-        return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 	@Override
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 	@Override
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
-         super.$$_hibernate_setInterceptor(arg0);
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+         super.$$_hibernate_setInterceptor(interceptor);
     }
 	@Override
-	public void $$_hibernate_trackChange(java.lang.String arg0) {
-         super.$$_hibernate_trackChange(arg0);
+	public void $$_hibernate_trackChange(java.lang.String attributeName) {
+         super.$$_hibernate_trackChange(attributeName);
     }
 	@Override
 	public java.lang.String[] $$_hibernate_getDirtyAttributes() {
@@ -209,8 +209,8 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
          super.$$_hibernate_clearDirtyAttributes();
     }
 	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
-         super.$$_hibernate_suspendDirtyTracking(arg0);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+         super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 	@Override
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -221,16 +221,16 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         return super.$$_hibernate_areCollectionFieldsDirty();
     }
 	@Override
-	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker arg0) {
-         super.$$_hibernate_getCollectionFieldDirtyNames(arg0);
+	public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+         super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
     }
 	@Override
 	public void $$_hibernate_clearDirtyCollectionNames() {
          super.$$_hibernate_clearDirtyCollectionNames();
     }
 	@Override
-	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor arg0) {
-         super.$$_hibernate_removeDirtyFields(arg0);
+	public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+         super.$$_hibernate_removeDirtyFields(interceptor);
     }
 	@Override
 	public java.lang.String $$_hibernate_read_id() {
@@ -239,9 +239,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_id(java.lang.String arg0) {
+	public void $$_hibernate_write_id(java.lang.String id) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -251,9 +251,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_name(java.lang.String arg0) {
+	public void $$_hibernate_write_name(java.lang.String name) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -263,9 +263,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_description(java.lang.String arg0) {
+	public void $$_hibernate_write_description(java.lang.String description) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{description}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -275,9 +275,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_protocolMappers(java.util.Collection arg0) {
+	public void $$_hibernate_write_protocolMappers(java.util.Collection protocolMappers) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMappersMethod, new Object[]{protocolMappers}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -287,9 +287,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_realmId(java.lang.String arg0) {
+	public void $$_hibernate_write_realmId(java.lang.String realmId) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -299,9 +299,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_protocol(java.lang.String arg0) {
+	public void $$_hibernate_write_protocol(java.lang.String protocol) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{protocol}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -311,9 +311,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_attributes(java.util.Collection arg0) {
+	public void $$_hibernate_write_attributes(java.util.Collection attributes) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -323,9 +323,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_write_scopeMappingIds(java.util.Set arg0) {
+	public void $$_hibernate_write_scopeMappingIds(java.util.Set scopeMappingIds) {
          try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{arg0}, null, $$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, $$_hibernate_interceptor);
          } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
@@ -341,8 +341,8 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 	@Override
-	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-         this.$$_hibernate_interceptor = arg0;
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+         this.$$_hibernate_interceptor = interceptor;
     }
 	private static final Method readProtocolMethod;
 	private static final Method setNameMethod;
