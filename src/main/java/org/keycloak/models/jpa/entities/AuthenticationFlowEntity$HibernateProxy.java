@@ -161,10 +161,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setId(String paramString) {
+    public void setId(String id) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {
-            paramString
+            id
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -175,10 +175,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setRealm(RealmEntity paramRealmEntity) {
+    public void setRealm(RealmEntity realm) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {
-            paramRealmEntity
+            realm
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -189,10 +189,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setAlias(String paramString) {
+    public void setAlias(String alias) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[] {
-            paramString
+            alias
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -203,10 +203,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setDescription(String paramString) {
+    public void setDescription(String description) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] {
-            paramString
+            description
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -217,10 +217,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setExecutions(Collection<AuthenticationExecutionEntity> paramCollection) {
+    public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[] {
-            paramCollection
+            executions
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -231,10 +231,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setProviderId(String paramString) {
+    public void setProviderId(String providerId) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[] {
-            paramString
+            providerId
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -245,10 +245,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setTopLevel(boolean paramBoolean) {
+    public void setTopLevel(boolean topLevel) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[] {
-            paramBoolean
+            topLevel
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -259,18 +259,18 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void setBuiltIn(boolean paramBoolean) {
+    public void setBuiltIn(boolean builtIn) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[] {
-            paramBoolean
+            builtIn
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object other) {
         try {
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            paramObject
+            other
         }, false, $$_hibernate_interceptor));
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -289,56 +289,56 @@ public class AuthenticationFlowEntity$HibernateProxy
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-        super.$$_hibernate_setUseTracker(paramBoolean);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int paramInt) {
-        super.$$_hibernate_setInstanceId(paramInt);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-        return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -353,8 +353,8 @@ public class AuthenticationFlowEntity$HibernateProxy
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -365,16 +365,16 @@ public class AuthenticationFlowEntity$HibernateProxy
         return super.$$_hibernate_areCollectionFieldsDirty();
     }
 
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
     }
 
     public void $$_hibernate_clearDirtyCollectionNames() {
         super.$$_hibernate_clearDirtyCollectionNames();
     }
 
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor) {
-        super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+        super.$$_hibernate_removeDirtyFields(interceptor);
     }
 
     public String $$_hibernate_read_id() {
@@ -383,10 +383,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_id(String paramString) {
+    public void $$_hibernate_write_id(String id) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] {
-            paramString
+            id
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -397,10 +397,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_realm(RealmEntity paramRealmEntity) {
+    public void $$_hibernate_write_realm(RealmEntity realm) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {
-            paramRealmEntity
+            realm
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -411,10 +411,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_alias(String paramString) {
+    public void $$_hibernate_write_alias(String alias) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[] {
-            paramString
+            alias
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -425,10 +425,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_providerId(String paramString) {
+    public void $$_hibernate_write_providerId(String providerId) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[] {
-            paramString
+            providerId
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -439,10 +439,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_description(String paramString) {
+    public void $$_hibernate_write_description(String description) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] {
-            paramString
+            description
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -453,10 +453,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_topLevel(boolean paramBoolean) {
+    public void $$_hibernate_write_topLevel(boolean topLevel) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTopLevelMethod, new Object[] {
-            paramBoolean
+            topLevel
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -467,10 +467,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_builtIn(boolean paramBoolean) {
+    public void $$_hibernate_write_builtIn(boolean builtIn) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBuiltInMethod, new Object[] {
-            paramBoolean
+            builtIn
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -481,10 +481,10 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_write_executions(Collection paramCollection) {
+    public void $$_hibernate_write_executions(Collection executions) {
         try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionsMethod, new Object[] {
-            paramCollection
+            executions
         }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
@@ -501,8 +501,8 @@ public class AuthenticationFlowEntity$HibernateProxy
         } catch (Throwable undeclared) { throw sneakyThrow(undeclared); }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-        $$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
