@@ -38,9 +38,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void setId(String paramString) {
+    public void setId(String id) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -52,9 +52,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void setAllowRemoteResourceManagement(boolean paramBoolean) {
+    public void setAllowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setAllowRemoteResourceManagementMethod, new Object[] { paramBoolean }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setAllowRemoteResourceManagementMethod, new Object[] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -66,16 +66,16 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void setPolicyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode) {
+    public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setPolicyEnforcementModeMethod, new Object[] { paramPolicyEnforcementMode }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setPolicyEnforcementModeMethod, new Object[] { policyEnforcementMode }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
     @Override
-    public void setDecisionStrategy(DecisionStrategy paramDecisionStrategy) {
+    public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.setDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -87,9 +87,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object other) {
         try {
-        return ((boolean) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)));
+        return ((boolean) (InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)));
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -111,8 +111,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry) {
-        super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    public void $$_hibernate_setEntityEntry(EntityEntry entry) {
+        super.$$_hibernate_setEntityEntry(entry);
     }
 
     @Override
@@ -121,8 +121,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity) {
-        super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     @Override
@@ -141,8 +141,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean paramBoolean) {
-        super.$$_hibernate_setUseTracker(paramBoolean);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -151,13 +151,13 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int paramInt) {
-        super.$$_hibernate_setInstanceId(paramInt);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt) {
-        return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     @Override
@@ -166,13 +166,13 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor) {
-        super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     @Override
-    public void $$_hibernate_trackChange(String paramString) {
-        super.$$_hibernate_trackChange(paramString);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean) {
-        super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -208,9 +208,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_write_id(String paramString) {
+    public void $$_hibernate_write_id(String id) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -222,9 +222,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_write_allowRemoteResourceManagement(boolean paramBoolean) {
+    public void $$_hibernate_write_allowRemoteResourceManagement(boolean allowRemoteResourceManagement) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeAllowRemoteResourceManagementMethod, new Object[] { paramBoolean }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeAllowRemoteResourceManagementMethod, new Object[] { allowRemoteResourceManagement }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -236,9 +236,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode paramPolicyEnforcementMode) {
+    public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writePolicyEnforcementModeMethod, new Object[] { paramPolicyEnforcementMode }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writePolicyEnforcementModeMethod, new Object[] { policyEnforcementMode }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -250,9 +250,9 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_write_decisionStrategy(DecisionStrategy paramDecisionStrategy) {
+    public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
         try {
-        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeDecisionStrategyMethod, new Object[] { paramDecisionStrategy }, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.writeDecisionStrategyMethod, new Object[] { decisionStrategy }, null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow(undeclared); }
     }
 
@@ -271,8 +271,8 @@ public class ResourceServerEntity$HibernateProxy extends ResourceServerEntity im
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {
-        $$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, without wrapping it in a checked exception.
