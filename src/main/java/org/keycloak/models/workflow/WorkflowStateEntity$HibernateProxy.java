@@ -94,85 +94,85 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, CLONE, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String toString() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TO_STRING, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getExecutionId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_EXECUTION_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setExecutionId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_EXECUTION_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getResourceId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setResourceId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getWorkflowId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setWorkflowId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getWorkflowProviderId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_WORKFLOW_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setWorkflowProviderId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_WORKFLOW_PROVIDER_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getResourceType() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_RESOURCE_TYPE, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setResourceType(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_RESOURCE_TYPE, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String getScheduledStepId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_SCHEDULED_STEP_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void setScheduledStepId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -184,7 +184,7 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
 
    public void setScheduledStepTimestamp(long value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, SET_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -282,73 +282,73 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
 
    public String $$_hibernate_read_executionId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EXECUTION_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_EXECUTION_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_executionId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_EXECUTION_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_EXECUTION_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_resourceId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_resourceId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_workflowId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_workflowId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_resourceType() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_TYPE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_RESOURCE_TYPE, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_resourceType(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_TYPE, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_RESOURCE_TYPE, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_workflowProviderId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_PROVIDER_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_WORKFLOW_PROVIDER_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_workflowProviderId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_PROVIDER_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_WORKFLOW_PROVIDER_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public String $$_hibernate_read_scheduledStepId() {
       try {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_ID, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, READ_SCHEDULED_STEP_ID, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public void $$_hibernate_write_scheduledStepId(String value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_ID, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_ID, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
@@ -360,19 +360,19 @@ public class WorkflowStateEntity$HibernateProxy extends WorkflowStateEntity impl
 
    public void $$_hibernate_write_scheduledStepTimestamp(long value) {
       try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_SCHEDULED_STEP_TIMESTAMP, new Object[]{value}, null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public Object writeReplace() {
       try {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable undeclared) { throw rethrow(undeclared); }
    }
 

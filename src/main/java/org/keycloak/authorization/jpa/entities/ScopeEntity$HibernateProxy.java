@@ -44,7 +44,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
@@ -268,7 +268,7 @@ public class ScopeEntity$HibernateProxy extends ScopeEntity implements Hibernate
 
     public Object writeReplace() {
         try {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) { throw rethrow$(undeclared); }
     }
 
