@@ -133,8 +133,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Collections.emptyMap());
     }
 
-    // A synthetic bean: its instance comes from the function that SyntheticBeansProcessor recorded under its identifier.
-    // The beans it injects are looked up when it is created.
     // Sets an @Inject field of a bean class that has no public way to set it.
     static <T> T inject(T instance, String field, Object value) {
         try {
@@ -147,6 +145,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
     }
 
+    // A synthetic bean: its instance comes from the function that SyntheticBeansProcessor recorded under its identifier.
+    // The beans it injects are looked up when it is created.
     static <T> ScopedBean<T> synthetic(Class<T> type, String identifier, Class<?>... injected) {
         return new ScopedBean<>(identifier, type, context -> {
             Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> references = new HashMap<>();
