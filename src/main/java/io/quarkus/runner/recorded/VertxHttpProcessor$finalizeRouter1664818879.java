@@ -7,11 +7,10 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
@@ -68,42 +67,39 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 						managementRuntimeValue,
 						shutdownRuntimeValue);
 		context.putValue("proxykey1010", recorder.createGracefulShutdownHandler());
-		ArrayList arrayList = new ArrayList(3);
-		Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
-		firstFilter.setFailureHandler(false);
-		firstFilter.setHandler(
+		ArrayList filters = new ArrayList(3);
+		Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+		corsFilter.setFailureHandler(false);
+		corsFilter.setHandler(
 				(Handler)context.getValue("proxykey58"));
-		firstFilter.setPriority(300);
-		((Collection) arrayList)
-				.add(firstFilter);
-		Filters.SimpleFilter secondFilter = new Filters.SimpleFilter();
-		secondFilter.setFailureHandler(true);
-		secondFilter.setHandler(
+		corsFilter.setPriority(SecurityHandlerPriorities.CORS);
+		filters.add(corsFilter);
+		Filters.SimpleFilter restFailureFilter = new Filters.SimpleFilter();
+		restFailureFilter.setFailureHandler(true);
+		restFailureFilter.setHandler(
 				(Handler)context.getValue("proxykey1002"));
-		secondFilter.setPriority(-2147483647);
-		((Collection) arrayList)
-				.add(secondFilter);
-		Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
-		thirdFilter.setFailureHandler(false);
-		thirdFilter.setHandler(
+		restFailureFilter.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
+		filters.add(restFailureFilter);
+		Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+		authFailureFilter.setFailureHandler(false);
+		authFailureFilter.setHandler(
 				(Handler)context.getValue("proxykey1008"));
-		thirdFilter.setPriority(199);
-		((Collection) arrayList)
-				.add(thirdFilter);
-		ArrayList secondList = new ArrayList();
+		authFailureFilter.setPriority(199);
+		filters.add(authFailureFilter);
+		ArrayList managementInterfaceFilters = new ArrayList();
 		io.quarkus.runtime.LiveReloadConfig liveReloadConfig =
 				config.getConfigMapping(
 						io.quarkus.runtime.LiveReloadConfig.class,
 						"quarkus.live-reload");
-		Optional optional =
+		Optional absent =
 						Optional.empty();
-		BooleanSupplier[] booleanSupplierArray = new BooleanSupplier[0];
+		BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
 		io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig =
 				config.getConfigMapping(
 						io.quarkus.runtime.logging.LogBuildTimeConfig.class,
 						"quarkus.log");
-		ArrayList thirdList = new ArrayList();
-		Supplier supplier =
+		ArrayList errorPageActions = new ArrayList();
+		Supplier vertx =
 				(Supplier)
 						context.getValue("proxykey71");
 		RuntimeValue routerValue =
@@ -124,11 +120,11 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 				(Executor)context.getValue("proxykey65");
 		recorder.finalizeRouter(
 				null,
-				(List) arrayList,
-				(List) secondList,
-				supplier,
+				filters,
+				managementInterfaceFilters,
+				vertx,
 				liveReloadConfig,
-				optional,
+				absent,
 				routerValue,
 				mutinyRouterValue,
 				null,
@@ -136,15 +132,15 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 				"/",
 				"/",
 				launchMode,
-				booleanSupplierArray,
+				requireBodyHandlerConditions,
 				bodyHandler,
 				gracefulShutdownFilter,
 				executor,
 				logBuildTimeConfig,
 				null,
 				null,
-				(List) thirdList,
-				optional);
+				errorPageActions,
+				absent);
 	}
 
 	public Object[] $quarkus$createArray() {

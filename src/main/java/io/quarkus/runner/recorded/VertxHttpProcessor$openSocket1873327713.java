@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
@@ -61,8 +60,8 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 						runtimeValue,
 						managementRuntimeValue,
 						shutdownRuntimeValue);
-		ArrayList arrayList = new ArrayList();
-		Supplier supplier =
+		ArrayList websocketSubProtocols = new ArrayList();
+		Supplier vertx =
 				(Supplier)
 						context.getValue("proxykey71");
 		ShutdownContext shutdownContext =
@@ -72,18 +71,18 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
 		LaunchMode launchMode =
 				LaunchMode.valueOf(
 						"NORMAL");
-		Supplier secondSupplier =
+		Supplier ioThreads =
 				(Supplier)
 						context.getValue("proxykey39");
 		try {
 		recorder.startServer(
-				supplier,
+				vertx,
 				shutdownContext,
 				launchMode,
 				false,
 				true,
-				secondSupplier,
-				(List) arrayList,
+				ioThreads,
+				websocketSubProtocols,
 				false,
 				true);
 		} catch (java.io.IOException undeclared) {

@@ -8,7 +8,6 @@ import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build1135732207 implements StartupTask {
@@ -22,10 +21,10 @@ public class VertxProcessor$build1135732207 implements StartupTask {
 	public void deploy_0(StartupContext context, Object[] deployArrayParam) {
 		VertxEventBusConsumerRecorder instance =
 				new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-		ArrayList arrayList = new ArrayList();
-		HashMap hashMap = new HashMap();
-		ArrayList secondList = new ArrayList();
-		Supplier supplier =
+		ArrayList messageConsumerConfigurations = new ArrayList();
+		HashMap codecByClass = new HashMap();
+		ArrayList selectorTypes = new ArrayList();
+		Supplier vertx =
 				(Supplier)
 						context.getValue("proxykey71");
 		LaunchMode launchMode =
@@ -36,12 +35,12 @@ public class VertxProcessor$build1135732207 implements StartupTask {
 						context.getValue(
 								"io.quarkus.runtime.ShutdownContext");
 		instance.configureVertx(
-				supplier,
-				(List) arrayList,
+				vertx,
+				messageConsumerConfigurations,
 				launchMode,
 				shutdownContext,
-				hashMap,
-				(List) secondList);
+				codecByClass,
+				selectorTypes);
 		Supplier forceStartSupplier =
 				(Supplier)
 						context.getValue("proxykey71");
