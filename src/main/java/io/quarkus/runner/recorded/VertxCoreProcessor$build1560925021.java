@@ -13,17 +13,17 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] _qs) {
-        java.lang.Object configMappingObj = ((io.smallrye.config.SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        org.eclipse.microprofile.config.Config configProviderResolverObj = ConfigProvider.getConfig();
-        java.lang.Object configMappingObj$1 = ((io.smallrye.config.SmallRyeConfig)configProviderResolverObj).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
-        io.quarkus.runtime.RuntimeValue configurationAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(configMappingObj);
-        io.quarkus.runtime.RuntimeValue threadPoolConfigAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(configMappingObj$1);
+        java.lang.Object vertxConfig = ((io.smallrye.config.SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
+        java.lang.Object threadPoolConfig = ((io.smallrye.config.SmallRyeConfig)config).getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        io.quarkus.runtime.RuntimeValue configurationAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(vertxConfig);
+        io.quarkus.runtime.RuntimeValue threadPoolConfigAsReturnedByTheBuildTimeProxy = new io.quarkus.runtime.RuntimeValue(threadPoolConfig);
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder(configurationAsReturnedByTheBuildTimeProxy, threadPoolConfigAsReturnedByTheBuildTimeProxy);
-        java.util.ArrayList list = new java.util.ArrayList();
+        java.util.ArrayList customizers = new java.util.ArrayList();
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object getResultFromAnotherProxy = context.getValue("io.quarkus.runtime.ShutdownContext");
+        java.lang.Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executorBuildTimeProxy = context.getValue("proxykey65");
-        context.putValue("proxykey71", recorder.configureVertx(launchMode, (io.quarkus.runtime.ShutdownContext)getResultFromAnotherProxy, (java.util.List)list, (java.util.concurrent.ExecutorService)executorBuildTimeProxy));
+        context.putValue("proxykey71", recorder.configureVertx(launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, customizers, (java.util.concurrent.ExecutorService)executorBuildTimeProxy));
         context.putValue("proxykey72", recorder.mainSupplier());
         context.putValue("proxykey73", recorder.bossSupplier());
     }
