@@ -20,11 +20,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ArcRecorder recorder = new ArcRecorder();
         context.putValue("proxykey118", recorder.createFunction(
                 (Supplier) context.getValue("proxykey86")));
-        Map map1 = new HashMap();
-        map1.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
+        Map creationFunctions = new HashMap();
+        creationFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 context.getValue("proxykey118"));
-        Map map2 = new HashMap();
-        recorder.initStaticSupplierBeans(map1, map2);
+        Map checkActiveSuppliers = new HashMap();
+        recorder.initStaticSupplierBeans(creationFunctions, checkActiveSuppliers);
     }
 
     public Object[] $quarkus$createArray() {
