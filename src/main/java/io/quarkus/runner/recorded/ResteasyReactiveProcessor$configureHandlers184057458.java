@@ -23,7 +23,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
     public void deploy_0(StartupContext context, Object[] args) {
         ResteasyReactiveRuntimeRecorder recorder = null;
-        Map map = null;
+        Map runtimeConfigMap = null;
 
         try {
             recorder = new ResteasyReactiveRuntimeRecorder(
@@ -37,14 +37,14 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
                             .getConfigMapping(
                                     VertxHttpConfig.class,
                                     "quarkus.http")));
-            map = new HashMap();
-            Class loadedClass1 = Class.forName(
+            runtimeConfigMap = new HashMap();
+            Class runtimeConfigurationClass = Class.forName(
                     "org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration",
                     true,
                     Thread.currentThread().getContextClassLoader());
-            map.put(loadedClass1, context.getValue("proxykey1005"));
+            runtimeConfigMap.put(runtimeConfigurationClass, context.getValue("proxykey1005"));
             recorder.configureHandlers((RuntimeValue<org.jboss.resteasy.reactive.server.core.Deployment>) context
-                    .getValue("proxykey998"), map);
+                    .getValue("proxykey998"), runtimeConfigMap);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

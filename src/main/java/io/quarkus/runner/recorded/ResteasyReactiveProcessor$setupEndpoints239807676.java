@@ -11,13 +11,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-        Object[] os = $quarkus$createArray();
-        deploy_0(context, os);
-        deploy_1(context, os);
-        deploy_2(context, os);
+        Object[] parameters = $quarkus$createArray();
+        deploy_0(context, parameters);
+        deploy_1(context, parameters);
+        deploy_2(context, parameters);
     }
 
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] parameters) {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         Object beanContainer = context.getValue("proxykey137");
         context.putValue("proxykey143", ((ResteasyReactiveCommonRecorder) (Object) recorder)
@@ -674,7 +674,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
         context.putValue("proxykey443", recorder.invoker(
                 "org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_b24e12396765ddf0227c3e87bd0f349a257b683f"));
-        os[0] = recorder;
+        parameters[0] = recorder;
     }
 
 	// Registers resource factories and method invokers; "proxykey137" holds the bean container.

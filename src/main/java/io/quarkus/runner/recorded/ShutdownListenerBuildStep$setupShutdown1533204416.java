@@ -9,7 +9,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -27,11 +26,11 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
                         .getConfigMapping(
                                 ShutdownConfig.class,
                                 "quarkus.shutdown")));
-        ArrayList list = new ArrayList(3);
-        list.add(new ShutdownReadinessListener());
-        list.add(context.getValue("proxykey95"));
-        list.add(context.getValue("proxykey1010"));
-        recorder.setListeners((List) list, false);
+        ArrayList listeners = new ArrayList(3);
+        listeners.add(new ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey95"));
+        listeners.add(context.getValue("proxykey1010"));
+        recorder.setListeners(listeners, false);
     }
 
     public Object[] $quarkus$createArray() {
