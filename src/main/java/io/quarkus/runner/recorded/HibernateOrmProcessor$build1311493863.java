@@ -18,7 +18,6 @@ import io.quarkus.runtime.StartupTask;
 import jakarta.persistence.PersistenceUnitTransactionType;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,11 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Properties;
-import java.util.Set;
 import java.util.TreeSet;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 public class HibernateOrmProcessor$build1311493863 implements StartupTask {
 
@@ -283,9 +280,8 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
     }
 
     public void deploy_1(StartupContext context, Object[] objects) {
-        TreeSet pendingInterfaces = (TreeSet)objects[0];
-        pendingInterfaces.add("org.hibernate.proxy.HibernateProxy");
         TreeSet identityProviderInterfaces = (TreeSet)objects[0];
+        identityProviderInterfaces.add("org.hibernate.proxy.HibernateProxy");
         PreGeneratedProxies.ProxyClassDetailsHolder identityProviderProxy = (PreGeneratedProxies.ProxyClassDetailsHolder)objects[1];
         identityProviderProxy.setProxyInterfaces(identityProviderInterfaces);
         HashMap proxyDetails = (HashMap)objects[2];
@@ -435,7 +431,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         clientAttributeProxy.setProxyInterfaces(clientAttributeInterfaces);
         proxyDetails.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", clientAttributeProxy);
         PreGeneratedProxies proxies = (PreGeneratedProxies)objects[3];
-        proxies.setProxies((Map)proxyDetails);
+        proxies.setProxies(proxyDetails);
         RuntimeValue runtimeValue = new RuntimeValue();
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeValue, proxies);
         recorder.callHibernateFeatureInit(true);
@@ -502,7 +498,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         entityClasses.add("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         entityClasses.add("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         entityClasses.add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        recorder.enlistPersistenceUnit((Set)entityClasses);
+        recorder.enlistPersistenceUnit(entityClasses);
         ArrayList definitions = new ArrayList(1);
         Optional dataSourceName = Optional.ofNullable("<default>");
         Optional dbKind = Optional.ofNullable("h2");
@@ -513,7 +509,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         DatabaseOrmCompatibilityVersion compatibilityVersion = DatabaseOrmCompatibilityVersion.valueOf("LATEST");
         BuiltinFormatMapperBehaviour formatMapperBehaviour = BuiltinFormatMapperBehaviour.valueOf("FAIL");
         Map emptySettings = Collections.emptyMap();
-        RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, absent, absent, dialect, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, (JsonFormatterCustomizationCheck)jsonFormatterCheck, emptySettings);
+        RecordedConfig recordedConfig = new RecordedConfig(dataSourceName, dbKind, absent, absent, dialect, multiTenancyStrategy, compatibilityVersion, formatMapperBehaviour, jsonFormatterCheck, emptySettings);
         Optional formatMapperKind = Optional.ofNullable(FormatMapperKind.valueOf("JACKSON"));
         ArrayList managedClassNames = new ArrayList(62);
         managedClassNames.add("org.keycloak.models.jpa.entities.ClientEntity");
@@ -605,11 +601,11 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         PersistenceUnitTransactionType transactionType = PersistenceUnitTransactionType.valueOf("JTA");
         QuarkusPersistenceUnitDescriptor unitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", null, false, transactionType, null, null, managedClassNames, properties, false);
         RecordedConfig recordedConfig = (RecordedConfig)objects[5];
-        List firstEmptyList = Collections.emptyList();
+        List xmlMappings = Collections.emptyList();
         Optional formatMapperKind = (Optional)objects[6];
         Optional absent = (Optional)objects[7];
-        List secondEmptyList = Collections.emptyList();
-        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(unitDescriptor, recordedConfig, firstEmptyList, true, false, formatMapperKind, absent, secondEmptyList);
+        List integrationStaticDescriptors = Collections.emptyList();
+        QuarkusPersistenceUnitDefinition definition = new QuarkusPersistenceUnitDefinition(unitDescriptor, recordedConfig, xmlMappings, true, false, formatMapperKind, absent, integrationStaticDescriptors);
         List definitions = (List)objects[8];
         definitions.add(definition);
         QuarkusScanner scanner = new QuarkusScanner();
@@ -873,12 +869,12 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         requiredActionProviderDescriptor.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         classDescriptors.add(requiredActionProviderDescriptor);
         QuarkusScanner scanner = (QuarkusScanner)objects[11];
-        scanner.setClassDescriptors((Set)classDescriptors);
+        scanner.setClassDescriptors(classDescriptors);
         HashSet packageDescriptors = new HashSet();
-        scanner.setPackageDescriptors((Set)packageDescriptors);
+        scanner.setPackageDescriptors(packageDescriptors);
         LinkedHashSet additionalEntries = new LinkedHashSet();
         List definitions = (List)objects[12];
-        context.putValue("proxykey102", (Object)((HibernateOrmRecorder)objects[13]).initMetadata(definitions, (Scanner)scanner, (Collection)additionalEntries));
+        context.putValue("proxykey102", ((HibernateOrmRecorder)objects[13]).initMetadata(definitions, scanner, additionalEntries));
         return;
     }
 

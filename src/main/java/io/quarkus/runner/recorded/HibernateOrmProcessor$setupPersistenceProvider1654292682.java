@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
@@ -291,12 +290,12 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(configValue,((PreGeneratedProxies)ret[2]));
         HashMap integrationDescriptors = new HashMap();
         ArrayList descriptors = new ArrayList();
-        Optional proxyValue = Optional.ofNullable(context.getValue("proxykey97"));
-        descriptors.add(new HibernateOrmIntegrationRuntimeDescriptor("keycloak",proxyValue));
+        Optional initListener = Optional.ofNullable(context.getValue("proxykey97"));
+        descriptors.add(new HibernateOrmIntegrationRuntimeDescriptor("keycloak",initListener));
         integrationDescriptors.put("keycloak-default",descriptors);
-        recorder.setupPersistenceProvider(((Map)integrationDescriptors));
+        recorder.setupPersistenceProvider(integrationDescriptors);
     }
     public Object[] $quarkus$createArray() {
-        return (Object[]) new Object[4];
+        return new Object[4];
     }
 }

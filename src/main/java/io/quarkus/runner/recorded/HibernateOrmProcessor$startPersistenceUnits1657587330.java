@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 
 import java.util.HashMap;
@@ -22,9 +21,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements io
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] values) {
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig jpa = (io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig) config
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig runtimeConfig = (io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig) config
         .getConfigMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
-        Object preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         HashMap proxyDefinitions = new HashMap();
         {
             io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -329,18 +328,15 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements io
             values[0] = holder;
         }
         values[1] = proxyDefinitions;
-        PreGeneratedProxies proxies = (PreGeneratedProxies) preGeneratedProxies;
         values[2] = proxies;
-        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) jpa;
         values[3] = runtimeConfig;
     }
 
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] values) {
         TreeSet interfaces = new TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
-        PreGeneratedProxies.ProxyClassDetailsHolder pendingHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) values[0];
-        pendingHolder.setProxyInterfaces(interfaces);
         PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) values[0];
+        holder.setProxyInterfaces(interfaces);
         HashMap proxyDefinitions = (HashMap) values[1];
         proxyDefinitions.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -490,11 +486,11 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements io
         PreGeneratedProxies proxies = (PreGeneratedProxies) values[2];
         proxies.setProxies(proxyDefinitions);
         HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) values[3];
-        io.quarkus.runtime.RuntimeValue<io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig> jpa = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(jpa, proxies);
+        io.quarkus.runtime.RuntimeValue<io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig> runtimeConfigValue = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(runtimeConfigValue, proxies);
         io.quarkus.arc.runtime.BeanContainer container = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey137");
-        io.quarkus.runtime.ShutdownContext sc = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.startAllPersistenceUnits(container, sc);
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.startAllPersistenceUnits(container, shutdownContext);
     }
 
     public Object[] $quarkus$createArray() {
