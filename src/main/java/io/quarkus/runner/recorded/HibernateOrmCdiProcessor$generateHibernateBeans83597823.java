@@ -2,9 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -26,7 +24,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
     }
 
     public void deploy_0(StartupContext context, Object[] values) {
-        HibernateOrmRuntimeConfig configMapping = ((SmallRyeConfig) ((Object) ConfigProvider.getConfig()))
+        HibernateOrmRuntimeConfig configMapping = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap map = new HashMap();

@@ -496,7 +496,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
     }
 
     public Object[] $quarkus$createArray() {
-        return new Object[4 + 0 + 0 + 0];
+        return new Object[4];
     }
 
 }
