@@ -39,7 +39,7 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements io.qua
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -38,7 +38,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

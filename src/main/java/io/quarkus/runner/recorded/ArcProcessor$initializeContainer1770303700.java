@@ -30,7 +30,7 @@ public class ArcProcessor$initializeContainer1770303700 implements io.quarkus.ru
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

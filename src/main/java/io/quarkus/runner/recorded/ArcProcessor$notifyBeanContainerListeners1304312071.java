@@ -37,7 +37,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements io.q
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -30,7 +30,7 @@ public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -38,7 +38,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements io.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -33,7 +33,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -23,7 +23,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements io.quarkus.run
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -21,7 +21,7 @@ public class KeycloakProcessor$configurePersistenceUnits107374185 implements io.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -30,7 +30,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements io.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

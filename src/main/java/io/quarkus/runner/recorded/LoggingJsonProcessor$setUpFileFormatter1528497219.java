@@ -30,7 +30,7 @@ public class LoggingJsonProcessor$setUpFileFormatter1528497219 implements io.qua
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -30,7 +30,7 @@ public class LoggingJsonProcessor$setUpSocketFormatter280384652 implements io.qu
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 

@@ -26,7 +26,7 @@ public class MutinyProcessor$runtimeInit866247078 implements io.quarkus.runtime.
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus_SC_args$ = new Object[0];;
+        Object[] $quarkus_SC_args$ = new Object[0];
         return $quarkus_SC_args$;
     }
 
