@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class BlockingOperationControlBuildStep$blockingOP558072755 implements StartupTask {
 
@@ -19,7 +18,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         BlockingOperationRecorder recorder = new BlockingOperationRecorder();
         ArrayList detectors = new ArrayList(1);
         detectors.add(context.getValue("proxykey25"));
-        recorder.control((List) detectors);
+        recorder.control(detectors);
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,8 +30,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements io.
 
         recorder.validateCertificates(names,(RuntimeValue) context.getValue("proxykey111"),(ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
 
-        Object supplier = recorder.getSupplier();
-        context.putValue("proxykey114",supplier);
+        context.putValue("proxykey114",recorder.getSupplier());
 
         return;
 

@@ -20,7 +20,7 @@ public class NarayanaJtaProcessor$build1862150512 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         NarayanaJtaRecorder recorder = new NarayanaJtaRecorder(new RuntimeValue(
-                (TransactionManagerConfiguration) ((SmallRyeConfig) ConfigProvider.getConfig())
+                ((SmallRyeConfig) ConfigProvider.getConfig())
                         .getConfigMapping(
                                 TransactionManagerConfiguration.class,
                                 "quarkus.transaction-manager")));

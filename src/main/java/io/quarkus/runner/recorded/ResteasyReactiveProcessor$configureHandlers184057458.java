@@ -27,12 +27,12 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
         try {
             recorder = new ResteasyReactiveRuntimeRecorder(
-                    new RuntimeValue((ResteasyReactiveServerRuntimeConfig) ((SmallRyeConfig) ConfigProvider
+                    new RuntimeValue(((SmallRyeConfig) ConfigProvider
                             .getConfig())
                             .getConfigMapping(
                                     ResteasyReactiveServerRuntimeConfig.class,
                                     "quarkus.rest")),
-                    new RuntimeValue((VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+                    new RuntimeValue(((SmallRyeConfig) ConfigProvider
                             .getConfig())
                             .getConfigMapping(
                                     VertxHttpConfig.class,

@@ -20,12 +20,12 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
 
     public void deploy_0(StartupContext context, Object[] args) {
         context.putValue("proxykey1005", new ResteasyReactiveRuntimeRecorder(
-                new RuntimeValue((ResteasyReactiveServerRuntimeConfig) ((SmallRyeConfig) ConfigProvider
+                new RuntimeValue(((SmallRyeConfig) ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 ResteasyReactiveServerRuntimeConfig.class,
                                 "quarkus.rest")),
-                new RuntimeValue((VertxHttpConfig) ((SmallRyeConfig) ConfigProvider
+                new RuntimeValue(((SmallRyeConfig) ConfigProvider
                         .getConfig())
                         .getConfigMapping(
                                 VertxHttpConfig.class,

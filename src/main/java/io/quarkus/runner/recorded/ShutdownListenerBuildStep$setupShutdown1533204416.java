@@ -22,7 +22,7 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
 
     public void deploy_0(StartupContext context, Object[] args) {
         ShutdownRecorder recorder = new ShutdownRecorder(new RuntimeValue(
-                (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                ((SmallRyeConfig) ConfigProvider.getConfig())
                         .getConfigMapping(
                                 ShutdownConfig.class,
                                 "quarkus.shutdown")));

@@ -7,7 +7,6 @@ import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.smallrye.context.jta.context.propagation.JtaContextProvider;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class SmallRyeContextPropagationProcessor$buildStatic1731201487 implements StartupTask {
 
@@ -23,7 +22,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic1731201487 implement
         providers.add(new ArcContextProvider());
         providers.add(new JtaContextProvider());
         ArrayList extensions = new ArrayList();
-        recorder.configureStaticInit((List) providers, (List) extensions);
+        recorder.configureStaticInit(providers, extensions);
     }
 
     public Object[] $quarkus$createArray() {

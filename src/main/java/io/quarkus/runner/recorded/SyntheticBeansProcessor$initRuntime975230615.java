@@ -30,7 +30,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey122", recorder.createFunction(
                 (Supplier) context.getValue("proxykey63")));
         context.putValue("proxykey123", recorder.createFunction(
-                (Object) context.getValue("proxykey65")));
+                context.getValue("proxykey65")));
         context.putValue("proxykey124", recorder.createFunction(
                 (Supplier) context.getValue("proxykey71")));
         context.putValue("proxykey125", recorder.createFunction(

@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         ExecutorRecorder recorder = new ExecutorRecorder(new RuntimeValue(
-                (ThreadPoolConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                ((SmallRyeConfig) ConfigProvider.getConfig())
                         .getConfigMapping(
                                 ThreadPoolConfig.class,
                                 "quarkus.thread-pool")));

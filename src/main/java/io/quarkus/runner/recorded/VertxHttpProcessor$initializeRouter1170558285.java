@@ -184,7 +184,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 		recorder.addRoute(
 				rootRouter,
 				rootRoute,
-				(Handler) rootHandler,
+				rootHandler,
 				rootHandlerType);
 		BasicRoute wildcardRoute = new BasicRoute();
 		wildcardRoute.setOrder(20500);
@@ -201,7 +201,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
 		recorder.addRoute(
 				wildcardRouter,
 				wildcardRoute,
-				(Handler) wildcardHandler,
+				wildcardHandler,
 				wildcardHandlerType);
 	}
 

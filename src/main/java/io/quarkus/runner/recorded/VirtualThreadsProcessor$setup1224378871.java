@@ -20,7 +20,7 @@ public class VirtualThreadsProcessor$setup1224378871 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         VirtualThreadsRecorder recorder = new VirtualThreadsRecorder(
-                (VirtualThreadsConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                ((SmallRyeConfig) ConfigProvider.getConfig())
                         .getConfigMapping(
                                 VirtualThreadsConfig.class,
                                 "quarkus.virtual-threads"));
