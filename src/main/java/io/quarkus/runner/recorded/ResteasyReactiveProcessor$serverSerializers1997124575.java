@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxBufferWriter.setFactory((BeanFactory)context.getValue("proxykey939"));
         List vertxBufferTypes = (List)Collections.singletonList("*/*");
         vertxBufferWriter.setMediaTypeStrings(vertxBufferTypes);
-        vertxBufferWriter.setPriority(5000);
+        vertxBufferWriter.setPriority(Priorities.USER);
         Object vertxBufferSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)vertxBufferSerialisers,"io.vertx.core.buffer.Buffer",vertxBufferWriter);
         ResourceWriter mutinyBufferWriter = new ResourceWriter();
@@ -51,7 +52,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyBufferWriter.setFactory((BeanFactory)context.getValue("proxykey940"));
         List mutinyBufferTypes = (List)Collections.singletonList("*/*");
         mutinyBufferWriter.setMediaTypeStrings(mutinyBufferTypes);
-        mutinyBufferWriter.setPriority(5000);
+        mutinyBufferWriter.setPriority(Priorities.USER);
         Object mutinyBufferSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)mutinyBufferSerialisers,"io.vertx.mutiny.core.buffer.Buffer",mutinyBufferWriter);
         ResourceWriter vertxAsyncFileWriter = new ResourceWriter();
@@ -62,7 +63,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         vertxAsyncFileWriter.setFactory((BeanFactory)context.getValue("proxykey941"));
         List vertxAsyncFileTypes = (List)Collections.singletonList("*/*");
         vertxAsyncFileWriter.setMediaTypeStrings(vertxAsyncFileTypes);
-        vertxAsyncFileWriter.setPriority(5000);
+        vertxAsyncFileWriter.setPriority(Priorities.USER);
         Object vertxAsyncFileSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)vertxAsyncFileSerialisers,"io.vertx.core.file.AsyncFile",vertxAsyncFileWriter);
         ResourceWriter mutinyAsyncFileWriter = new ResourceWriter();
@@ -73,7 +74,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         mutinyAsyncFileWriter.setFactory((BeanFactory)context.getValue("proxykey942"));
         List mutinyAsyncFileTypes = (List)Collections.singletonList("*/*");
         mutinyAsyncFileWriter.setMediaTypeStrings(mutinyAsyncFileTypes);
-        mutinyAsyncFileWriter.setPriority(5000);
+        mutinyAsyncFileWriter.setPriority(Priorities.USER);
         Object mutinyAsyncFileSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)mutinyAsyncFileSerialisers,"io.vertx.mutiny.core.file.AsyncFile",mutinyAsyncFileWriter);
         ResourceWriter jacksonWriter = new ResourceWriter();
@@ -87,7 +88,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonTypes.add("application/x-ndjson");
         jsonTypes.add("application/stream+json");
         jacksonWriter.setMediaTypeStrings(jsonTypes);
-        jacksonWriter.setPriority(5000);
+        jacksonWriter.setPriority(Priorities.USER);
         Object jacksonWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)jacksonWriterSerialisers,"java.lang.Object",jacksonWriter);
         ResourceWriter jsonArrayWriter = new ResourceWriter();
@@ -97,7 +98,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonArrayWriter.setFactory((BeanFactory)context.getValue("proxykey944"));
         jsonArrayWriter.setMediaTypeStrings(jsonTypes);
-        jsonArrayWriter.setPriority(5000);
+        jsonArrayWriter.setPriority(Priorities.USER);
         Object jsonArrayWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)jsonArrayWriterSerialisers,"io.vertx.core.json.JsonArray",jsonArrayWriter);
         ResourceWriter jsonObjectWriter = new ResourceWriter();
@@ -107,7 +108,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonObjectWriter.setFactory((BeanFactory)context.getValue("proxykey945"));
         jsonObjectWriter.setMediaTypeStrings(jsonTypes);
-        jsonObjectWriter.setPriority(5000);
+        jsonObjectWriter.setPriority(Priorities.USER);
         Object jsonObjectWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)jsonObjectWriterSerialisers,"io.vertx.core.json.JsonObject",jsonObjectWriter);
         ResourceReader quarkusPathReader = new ResourceReader();
@@ -118,7 +119,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         quarkusPathReader.setFactory((BeanFactory)context.getValue("proxykey946"));
         List quarkusPathReaderTypes = (List)Collections.singletonList("*/*");
         quarkusPathReader.setMediaTypeStrings(quarkusPathReaderTypes);
-        quarkusPathReader.setPriority(5000);
+        quarkusPathReader.setPriority(Priorities.USER);
         Object quarkusPathReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)quarkusPathReaderSerialisers,"java.nio.file.Path",quarkusPathReader);
         ResourceReader jacksonReader = new ResourceReader();
@@ -128,7 +129,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jacksonReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jacksonReader.setFactory((BeanFactory)context.getValue("proxykey947"));
         jacksonReader.setMediaTypeStrings(jsonTypes);
-        jacksonReader.setPriority(5000);
+        jacksonReader.setPriority(Priorities.USER);
         Object jacksonReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)jacksonReaderSerialisers,"java.lang.Object",jacksonReader);
         ResourceReader jsonArrayReader = new ResourceReader();
@@ -138,7 +139,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonArrayReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonArrayReader.setFactory((BeanFactory)context.getValue("proxykey948"));
         jsonArrayReader.setMediaTypeStrings(jsonTypes);
-        jsonArrayReader.setPriority(5000);
+        jsonArrayReader.setPriority(Priorities.USER);
         Object jsonArrayReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)jsonArrayReaderSerialisers,"io.vertx.core.json.JsonArray",jsonArrayReader);
         ResourceReader jsonObjectReader = new ResourceReader();
@@ -148,7 +149,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonObjectReader.setConstraint(RuntimeType.valueOf("SERVER"));
         jsonObjectReader.setFactory((BeanFactory)context.getValue("proxykey949"));
         jsonObjectReader.setMediaTypeStrings(jsonTypes);
-        jsonObjectReader.setPriority(5000);
+        jsonObjectReader.setPriority(Priorities.USER);
         Object jsonObjectReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)jsonObjectReaderSerialisers,"io.vertx.core.json.JsonObject",jsonObjectReader);
         ResourceWriter stringWriter = new ResourceWriter();
@@ -158,7 +159,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringWriter.setFactory((BeanFactory)context.getValue("proxykey950"));
         List stringWriterTypes = (List)Collections.singletonList("text/plain");
         stringWriter.setMediaTypeStrings(stringWriterTypes);
-        stringWriter.setPriority(5000);
+        stringWriter.setPriority(Priorities.USER);
         Object stringWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)stringWriterSerialisers,"java.lang.String",stringWriter);
         ResourceWriter numberWriter = new ResourceWriter();
@@ -168,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberWriter.setFactory((BeanFactory)context.getValue("proxykey951"));
         List numberWriterTypes = (List)Collections.singletonList("text/plain");
         numberWriter.setMediaTypeStrings(numberWriterTypes);
-        numberWriter.setPriority(5000);
+        numberWriter.setPriority(Priorities.USER);
         Object numberWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)numberWriterSerialisers,"java.lang.Number",numberWriter);
         ResourceWriter booleanWriter = new ResourceWriter();
@@ -178,7 +179,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanWriter.setFactory((BeanFactory)context.getValue("proxykey952"));
         List booleanWriterTypes = (List)Collections.singletonList("text/plain");
         booleanWriter.setMediaTypeStrings(booleanWriterTypes);
-        booleanWriter.setPriority(5000);
+        booleanWriter.setPriority(Priorities.USER);
         Object booleanWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)booleanWriterSerialisers,"java.lang.Boolean",booleanWriter);
         ResourceWriter characterWriter = new ResourceWriter();
@@ -188,7 +189,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterWriter.setFactory((BeanFactory)context.getValue("proxykey953"));
         List characterWriterTypes = (List)Collections.singletonList("text/plain");
         characterWriter.setMediaTypeStrings(characterWriterTypes);
-        characterWriter.setPriority(5000);
+        characterWriter.setPriority(Priorities.USER);
         Object characterWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)characterWriterSerialisers,"java.lang.Character",characterWriter);
         ResourceWriter objectWriter = new ResourceWriter();
@@ -198,7 +199,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         objectWriter.setFactory((BeanFactory)context.getValue("proxykey954"));
         List objectWriterTypes = (List)Collections.singletonList("*/*");
         objectWriter.setMediaTypeStrings(objectWriterTypes);
-        objectWriter.setPriority(5000);
+        objectWriter.setPriority(Priorities.USER);
         Object objectWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)objectWriterSerialisers,"java.lang.Object",objectWriter);
         ResourceWriter charArrayWriter = new ResourceWriter();
@@ -208,7 +209,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         charArrayWriter.setFactory((BeanFactory)context.getValue("proxykey955"));
         List charArrayWriterTypes = (List)Collections.singletonList("text/plain");
         charArrayWriter.setMediaTypeStrings(charArrayWriterTypes);
-        charArrayWriter.setPriority(5000);
+        charArrayWriter.setPriority(Priorities.USER);
         Object charArrayWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)charArrayWriterSerialisers,"[C",charArrayWriter);
         ResourceWriter byteArrayWriter = new ResourceWriter();
@@ -218,7 +219,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayWriter.setFactory((BeanFactory)context.getValue("proxykey956"));
         List byteArrayWriterTypes = (List)Collections.singletonList("*/*");
         byteArrayWriter.setMediaTypeStrings(byteArrayWriterTypes);
-        byteArrayWriter.setPriority(5000);
+        byteArrayWriter.setPriority(Priorities.USER);
         Object byteArrayWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)byteArrayWriterSerialisers,"[B",byteArrayWriter);
         ResourceWriter formWriter = new ResourceWriter();
@@ -228,7 +229,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         formWriter.setFactory((BeanFactory)context.getValue("proxykey957"));
         List formWriterTypes = (List)Collections.singletonList("application/x-www-form-urlencoded");
         formWriter.setMediaTypeStrings(formWriterTypes);
-        formWriter.setPriority(5000);
+        formWriter.setPriority(Priorities.USER);
         Object formWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)formWriterSerialisers,"jakarta.ws.rs.core.MultivaluedMap",formWriter);
         ResourceWriter inputStreamWriter = new ResourceWriter();
@@ -238,7 +239,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamWriter.setFactory((BeanFactory)context.getValue("proxykey958"));
         List inputStreamWriterTypes = (List)Collections.singletonList("*/*");
         inputStreamWriter.setMediaTypeStrings(inputStreamWriterTypes);
-        inputStreamWriter.setPriority(5000);
+        inputStreamWriter.setPriority(Priorities.USER);
         Object inputStreamWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)inputStreamWriterSerialisers,"java.io.InputStream",inputStreamWriter);
         ResourceWriter streamingOutputWriter = new ResourceWriter();
@@ -248,7 +249,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         streamingOutputWriter.setFactory((BeanFactory)context.getValue("proxykey959"));
         List streamingOutputWriterTypes = (List)Collections.singletonList("*/*");
         streamingOutputWriter.setMediaTypeStrings(streamingOutputWriterTypes);
-        streamingOutputWriter.setPriority(5000);
+        streamingOutputWriter.setPriority(Priorities.USER);
         Object streamingOutputWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)streamingOutputWriterSerialisers,"jakarta.ws.rs.core.StreamingOutput",streamingOutputWriter);
         ResourceWriter readerWriter = new ResourceWriter();
@@ -258,7 +259,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerWriter.setFactory((BeanFactory)context.getValue("proxykey960"));
         List readerWriterTypes = (List)Collections.singletonList("*/*");
         readerWriter.setMediaTypeStrings(readerWriterTypes);
-        readerWriter.setPriority(5000);
+        readerWriter.setPriority(Priorities.USER);
         Object readerWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)readerWriterSerialisers,"java.io.Reader",readerWriter);
         ResourceWriter fileWriter = new ResourceWriter();
@@ -268,7 +269,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileWriter.setFactory((BeanFactory)context.getValue("proxykey961"));
         List fileWriterTypes = (List)Collections.singletonList("*/*");
         fileWriter.setMediaTypeStrings(fileWriterTypes);
-        fileWriter.setPriority(5000);
+        fileWriter.setPriority(Priorities.USER);
         Object fileWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)fileWriterSerialisers,"java.io.File",fileWriter);
         ResourceWriter filePartWriter = new ResourceWriter();
@@ -278,7 +279,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         filePartWriter.setFactory((BeanFactory)context.getValue("proxykey962"));
         List filePartWriterTypes = (List)Collections.singletonList("*/*");
         filePartWriter.setMediaTypeStrings(filePartWriterTypes);
-        filePartWriter.setPriority(5000);
+        filePartWriter.setPriority(Priorities.USER);
         Object filePartWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)filePartWriterSerialisers,"org.jboss.resteasy.reactive.FilePart",filePartWriter);
         ResourceWriter multipartWriter = new ResourceWriter();
@@ -288,7 +289,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         multipartWriter.setFactory((BeanFactory)context.getValue("proxykey963"));
         List multipartWriterTypes = (List)Collections.singletonList("multipart/form-data");
         multipartWriter.setMediaTypeStrings(multipartWriterTypes);
-        multipartWriter.setPriority(5000);
+        multipartWriter.setPriority(Priorities.USER);
         Object multipartWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)multipartWriterSerialisers,"org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput",multipartWriter);
         ResourceWriter pathWriter = new ResourceWriter();
@@ -298,7 +299,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathWriter.setFactory((BeanFactory)context.getValue("proxykey964"));
         List pathWriterTypes = (List)Collections.singletonList("*/*");
         pathWriter.setMediaTypeStrings(pathWriterTypes);
-        pathWriter.setPriority(5000);
+        pathWriter.setPriority(Priorities.USER);
         Object pathWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)pathWriterSerialisers,"java.nio.file.Path",pathWriter);
         ResourceWriter pathPartWriter = new ResourceWriter();
@@ -308,7 +309,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         pathPartWriter.setFactory((BeanFactory)context.getValue("proxykey965"));
         List pathPartWriterTypes = (List)Collections.singletonList("*/*");
         pathPartWriter.setMediaTypeStrings(pathPartWriterTypes);
-        pathPartWriter.setPriority(5000);
+        pathPartWriter.setPriority(Priorities.USER);
         Object pathPartWriterSerialisers = context.getValue("proxykey937");
         recorder.registerWriter((Serialisers)pathPartWriterSerialisers,"org.jboss.resteasy.reactive.PathPart",pathPartWriter);
         ResourceReader stringReader = new ResourceReader();
@@ -318,7 +319,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         stringReader.setFactory((BeanFactory)context.getValue("proxykey966"));
         List stringReaderTypes = (List)Collections.singletonList("*/*");
         stringReader.setMediaTypeStrings(stringReaderTypes);
-        stringReader.setPriority(5000);
+        stringReader.setPriority(Priorities.USER);
         Object stringReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)stringReaderSerialisers,"java.lang.String",stringReader);
         ResourceReader booleanReader = new ResourceReader();
@@ -328,7 +329,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         booleanReader.setFactory((BeanFactory)context.getValue("proxykey967"));
         List booleanReaderTypes = (List)Collections.singletonList("text/plain");
         booleanReader.setMediaTypeStrings(booleanReaderTypes);
-        booleanReader.setPriority(5000);
+        booleanReader.setPriority(Priorities.USER);
         Object booleanReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)booleanReaderSerialisers,"java.lang.Boolean",booleanReader);
         ResourceReader characterReader = new ResourceReader();
@@ -338,7 +339,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         characterReader.setFactory((BeanFactory)context.getValue("proxykey968"));
         List characterReaderTypes = (List)Collections.singletonList("text/plain");
         characterReader.setMediaTypeStrings(characterReaderTypes);
-        characterReader.setPriority(5000);
+        characterReader.setPriority(Priorities.USER);
         Object characterReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)characterReaderSerialisers,"java.lang.Character",characterReader);
         ResourceReader numberReader = new ResourceReader();
@@ -348,7 +349,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         numberReader.setFactory((BeanFactory)context.getValue("proxykey969"));
         List numberReaderTypes = (List)Collections.singletonList("text/plain");
         numberReader.setMediaTypeStrings(numberReaderTypes);
-        numberReader.setPriority(5000);
+        numberReader.setPriority(Priorities.USER);
         Object numberReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)numberReaderSerialisers,"java.lang.Number",numberReader);
         ResourceReader inputStreamReader = new ResourceReader();
@@ -358,7 +359,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         inputStreamReader.setFactory((BeanFactory)context.getValue("proxykey970"));
         List inputStreamReaderTypes = (List)Collections.singletonList("*/*");
         inputStreamReader.setMediaTypeStrings(inputStreamReaderTypes);
-        inputStreamReader.setPriority(5000);
+        inputStreamReader.setPriority(Priorities.USER);
         Object inputStreamReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)inputStreamReaderSerialisers,"java.io.InputStream",inputStreamReader);
         ResourceReader readerReader = new ResourceReader();
@@ -368,7 +369,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         readerReader.setFactory((BeanFactory)context.getValue("proxykey971"));
         List readerReaderTypes = (List)Collections.singletonList("*/*");
         readerReader.setMediaTypeStrings(readerReaderTypes);
-        readerReader.setPriority(5000);
+        readerReader.setPriority(Priorities.USER);
         Object readerReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)readerReaderSerialisers,"java.io.Reader",readerReader);
         ResourceReader fileReader = new ResourceReader();
@@ -378,7 +379,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         fileReader.setFactory((BeanFactory)context.getValue("proxykey972"));
         List fileReaderTypes = (List)Collections.singletonList("*/*");
         fileReader.setMediaTypeStrings(fileReaderTypes);
-        fileReader.setPriority(5000);
+        fileReader.setPriority(Priorities.USER);
         Object fileReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)fileReaderSerialisers,"java.io.File",fileReader);
         ResourceReader byteArrayReader = new ResourceReader();
@@ -388,7 +389,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         byteArrayReader.setFactory((BeanFactory)context.getValue("proxykey973"));
         List byteArrayReaderTypes = (List)Collections.singletonList("*/*");
         byteArrayReader.setMediaTypeStrings(byteArrayReaderTypes);
-        byteArrayReader.setPriority(5000);
+        byteArrayReader.setPriority(Priorities.USER);
         Object byteArrayReaderSerialisers = context.getValue("proxykey937");
         recorder.registerReader((Serialisers)byteArrayReaderSerialisers,"[B",byteArrayReader);
         ResourceReader textPlainReader = new ResourceReader();
@@ -404,7 +405,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader)shared[0]).setFactory((BeanFactory)context.getValue("proxykey974"));
         List textPlainReaderTypes = (List)Collections.singletonList("text/plain");
         ((ResourceReader)shared[0]).setMediaTypeStrings(textPlainReaderTypes);
-        ((ResourceReader)shared[0]).setPriority(5000);
+        ((ResourceReader)shared[0]).setPriority(Priorities.USER);
         Object textPlainReaderSerialisers = context.getValue("proxykey937");
         ((ResteasyReactiveRecorder)shared[1]).registerReader((Serialisers)textPlainReaderSerialisers,"java.lang.Object",(ResourceReader)shared[0]);
     }
